@@ -1,0 +1,18 @@
+package com.nordanix.sadfdroid.yydmfweer;
+
+/**
+ * Shared string pieces. TEMPLATE_NULL is the four-character text "null", not a null reference.
+ */
+public class StringConstants
+{
+    public static final String TEMPLATE_EMPTY = "";
+    public static final String TEMPLATE_NULL = "null";
+    public static final String TEMPLATE_COLON = ":";
+    public static final String TEMPLATE_COLONSPACE = ": ";
+    public static final String TEMPLATE_EQUALS = "=";
+    public static final String TEMPLATE_SPACE = " ";
+    
+    public static final String TEMPLATE_DUMPARRAY_OPENELEMENT = "[";
+    public static final String TEMPLATE_DUMPARRAY_CLOSEELEMENT = "]";
+    public static final String TEMPLATE_DUMPARRAY_DELIMITER = ",";
+}

@@ -1,0 +1,11 @@
+package com.nordanix.sadfdroid.yydmfweer;
+
+final class f_levelNext {
+
+	public static final int AG__NUM_PARAM = 1;
+	
+	public static final void execute(AG_Presenter agPresenter, int curPropNdx, short[] properties) {
+		// Load the next level
+		Game.ReturnCode = 104;
+	}
+}

@@ -1,0 +1,15 @@
+package com.nordanix.sadfdroid.yydmfweer;
+
+final class f_unOverrideState {
+   /**
+    * Declares two slots, one more than the single value read here. The one-slot commands read
+    * none.
+    */
+   public static final int AG__NUM_PARAM = 2;
+
+   public static final void execute(AG_Presenter self, int slot, short[] params) {
+      // The parameter is read but not acted upon.
+      short state = params[slot];
+      int nextSlot = slot + 1;
+   }
+}
