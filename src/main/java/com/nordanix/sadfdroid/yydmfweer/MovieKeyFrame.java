@@ -15,6 +15,7 @@ class MovieKeyFrame extends KeyFrame
 	public int archeTypeID;
 	public int animationID;
 	public int frame;
+	public int characterID;
 	
 	
 	

@@ -31,7 +31,7 @@ final class f_spawnMover{
 				CHARACTER, 
 				presenter.getPosX() + pos_MuzzlePoint_X,
 				presenter.getPosY() + pos_MuzzlePoint_Y,
-				LAYER_INDEX, 
+				(byte)LAYER_INDEX, 
 				(byte)0);
 		
 		AG_Client.spawnCharacter( presenter_New );
