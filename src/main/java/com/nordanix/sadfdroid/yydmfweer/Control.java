@@ -216,9 +216,11 @@ public class Control
         Control.gluDemoTimeExpiredText = ResMgr.getString(570360341);
         Control.gluDemoUpgradePromptText = ResMgr.getString(570360337);
         Control.gluDemoUnavailable = ResMgr.getString(570360336);
-        // The remaining plays start at the full play limit. loadSettings may overwrite this from
-        // the demo store.
-        Control.gluDemoRemainingPlays = Control.gluDemoPlayLimit;
+        // The remaining plays start at the full play limit, unless loadSettings has already read
+        // them from the demo store.
+        if (!GluRMS.hasSavedData(2)) {
+            Control.gluDemoRemainingPlays = Control.gluDemoPlayLimit;
+        }
         Control.gluDemoPlayTime = 0;
         Control.gluDemoExit = false;
         Control.demoExpired = false;
