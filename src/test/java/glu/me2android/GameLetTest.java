@@ -1,12 +1,12 @@
 package glu.me2android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.res.Resources;
 
 import com.nordanix.sadfdroid.yydmfweer.RR;
+import com.nordanix.sadfdroid.yydmfweer.ResGen;
 
 import java.io.InputStream;
 
@@ -33,7 +33,8 @@ public class GameLetTest
 		}
 		try (InputStream in = GameLet.getResourceAsStream("f"))
 		{
-			assertNotNull(in);
+			// INIT_DATA's aggregate: flags, wide offsets
+			assertEquals(ResGen.MASK_PACK_WIDE_OFFSETS >> 8, in.read());
 		}
 		assertNull(GameLet.getResourceAsStream("no-such-file"));
 	}
