@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -32,32 +33,32 @@ public class LevelData
 
 	/** Rows of {colour (-1 = collision only), w, h, tag} for rects 4, 5, ... (at most 26). */
 	static int[][] RECT_SPRITES = {
-		{ 0x2EB82E, 16, 16, 0 },
-		{ 0xD83A3A, 16, 16, 0 },
-		{ 0x6E1E1E, 16, 8, 0 },
-		{ 0xE8D040, 14, 14, 0 },
-		{ 0xFFF27A, 3, 3, 0 },
-		{ 0xFFFFFF, 6, 6, 0 },
-		{ 0xFF8C1A, 24, 24, 0 },
-		{ 0xFF3030, 8, 8, 0 },
-		{ 0xE0E0E0, 10, 10, 0 },
-		{ 0xB0B0B0, 24, 8, 0 },
-		{ 0x7A8A3A, 6, 8, 0 },
-		{ 0x404040, 4, 8, 0 },
-		{ 0x3CE03C, 4, 8, 0 },
-		{ 0xC0C0C0, 2, 8, 0 },
-		{ 0x202020, 22, 4, 0 },
-		{ 0xE03C3C, 2, 4, 0 },
-		{ 0xFFA020, 2, 4, 0 },
-		{ 0x8B6B3E, 22, 22, 0 },
-		{ 0x5A6E32, 40, 28, 0 },
-		{ 0x2E2E2E, 40, 28, 0 },
-		{ 0x4A6A8A, 44, 24, 0 },
-		{ 0x50647A, 40, 40, 0 },
-		{ 0x101820, 320, 24, 0 },
-		{ -1, 24, 24, SG_Generated.TAG___movement_collision },
-		{ 0xFFFFA0, 4, 4, 0 },
-		{ 0x3A5A7A, 16, 16, 0 },
+		{ 0x2EB82E, 16, 16, 0 }, // player
+		{ 0xD83A3A, 16, 16, 0 }, // enemy
+		{ 0x6E1E1E, 16, 8, 0 }, // body
+		{ 0xE8D040, 14, 14, 0 }, // hostage
+		{ 0xFFF27A, 3, 3, 0 }, // tracer
+		{ 0xFFFFFF, 6, 6, 0 }, // hit flash
+		{ 0xFF8C1A, 24, 24, 0 }, // blast
+		{ 0xFF3030, 8, 8, 0 }, // reticle
+		{ 0xE0E0E0, 10, 10, 0 }, // HUD icon
+		{ 0xB0B0B0, 24, 8, 0 }, // weapon
+		{ 0x7A8A3A, 6, 8, 0 }, // grenade
+		{ 0x404040, 4, 8, 0 }, // bar, empty
+		{ 0x3CE03C, 4, 8, 0 }, // bar, full
+		{ 0xC0C0C0, 2, 8, 0 }, // bar end
+		{ 0x202020, 22, 4, 0 }, // meter
+		{ 0xE03C3C, 2, 4, 0 }, // health meter segment
+		{ 0xFFA020, 2, 4, 0 }, // progress segment
+		{ 0x8B6B3E, 22, 22, 0 }, // crate
+		{ 0x5A6E32, 40, 28, 0 }, // tank
+		{ 0x2E2E2E, 40, 28, 0 }, // wreck
+		{ 0x4A6A8A, 44, 24, 0 }, // helicopter
+		{ 0x50647A, 40, 40, 0 }, // portrait
+		{ 0x101820, 320, 24, 0 }, // band (dialog bar, letter box)
+		{ -1, 24, 24, SG_Generated.TAG___movement_collision }, // trigger box
+		{ 0xFFFFA0, 4, 4, 0 }, // star
+		{ 0x3A5A7A, 16, 16, 0 }, // barrel
 	};
 
 	/** Sprite id of rect 4 (rects 0..3 are the menu art). */
@@ -95,6 +96,8 @@ public class LevelData
 	static final int TILE = 24;
 	static final int TILE_SET_0 = 0x03000183;
 	static final int TILE_SET_COUNT = 31;
+	/** Longest side of a collision box, in tiles (16 x TileWidthMin / 2). */
+	static final int MAX_RUN = MapLayer.SEG_LENGTH_MAX_TILES / 2;
 
 	static void write(File dataDir, File rawDir) throws Exception
 	{
@@ -196,8 +199,8 @@ public class LevelData
 		}
 
 		/**
-		 * Map file: tile-set header, size, then a tile layer, a collision layer (one box a
-		 * horizontal run of walls) and an object layer.
+		 * Map file: tile-set header, size, then a tile layer, a collision layer (boxes around the
+		 * walls) and an object layer.
 		 */
 		byte[] map() throws IOException
 		{
@@ -226,8 +229,10 @@ public class LevelData
 					d.writeByte(wall(c, r) ? 2 : ((c >> 1) + (r >> 1)) & 1);
 				}
 			}
-			// collision layer: a chain around each run, open with the first point repeated so that
-			// the line-of-sight test (which skips the closing edge) sees all four sides
+			// collision layer: a box around each run of walls (runs of rows with the same columns
+			// merged), at most MAX_RUN tiles a side, as MapLayer skips edges whose both ends lie
+			// over SEG_LENGTH_MAX_HALF away. Each is a chain open with the first point repeated, so
+			// that the line-of-sight test (which skips the closing edge) sees all four sides.
 			List<int[]> boxes = new ArrayList<>();
 			for (int r = 0; r < rowCount; r++)
 			{
@@ -236,11 +241,24 @@ public class LevelData
 					if (wall(c, r))
 					{
 						int c0 = c;
-						while (c + 1 < cols && wall(c + 1, r))
+						while (c + 1 < cols && wall(c + 1, r) && c + 1 - c0 < MAX_RUN)
 						{
 							c++;
 						}
-						boxes.add(new int[] { c0 * TILE, r * TILE, (c + 1) * TILE, (r + 1) * TILE });
+						int[] box = { c0 * TILE, r * TILE, (c + 1) * TILE, (r + 1) * TILE };
+						for (int[] above : boxes)
+						{
+							if (above[0] == box[0] && above[2] == box[2] && above[3] == box[1] && above[3] - above[1] < MAX_RUN * TILE)
+							{
+								above[3] = box[3];
+								box = null;
+								break;
+							}
+						}
+						if (box != null)
+						{
+							boxes.add(box);
+						}
 					}
 				}
 			}
@@ -304,6 +322,7 @@ public class LevelData
 		OBJECTS.put('h', new int[] { AG_Manager.AG__c_helicopter_ID, SG_Generated.ARCHETYPE___new_obj, ANIM_HELI });
 	}
 
+	/** Reads levels.txt: a blank line ends a map; outside maps, lines starting with # are comments. */
 	static List<Level> readLevels(File file) throws IOException
 	{
 		List<Level> levels = new ArrayList<>();
@@ -311,12 +330,15 @@ public class LevelData
 		for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8))
 		{
 			String s = line.trim();
-			if (s.isEmpty() || s.startsWith("#") && l == null)
+			if (s.isEmpty())
 			{
-				l = s.isEmpty() ? null : l;
+				l = null;
+			}
+			else if (l == null && s.startsWith("#"))
+			{
 				continue;
 			}
-			if (s.startsWith("level "))
+			else if (s.startsWith("level "))
 			{
 				l = new Level();
 				l.id = Integer.parseInt(s.substring(6).trim());
@@ -376,7 +398,7 @@ public class LevelData
 			int[] l = { RECT_0 + r, -RECT_SPRITES[r][1] / 2, -RECT_SPRITES[r][2] / 2 };
 			for (int i = 0; i < layers.size(); i++)
 			{
-				if (java.util.Arrays.equals(layers.get(i), l))
+				if (Arrays.equals(layers.get(i), l))
 				{
 					return i;
 				}
@@ -403,10 +425,21 @@ public class LevelData
 			anims[a] = frameMs;
 		}
 
+		/** Animations from..to show rect r. */
 		void anims(int from, int to, int r)
 		{
 			int f = still(r);
 			for (int a = from; a <= to; a++)
+			{
+				anim(a, f, 100);
+			}
+		}
+
+		/** The animations listed show rect r. */
+		void show(int r, int... list)
+		{
+			int f = still(r);
+			for (int a : list)
 			{
 				anim(a, f, 100);
 			}
@@ -477,14 +510,9 @@ public class LevelData
 		int blast = a.still(R_BLAST);
 		a.anim(SG_Generated.ANIMATION___SFX__explosion, a.still(R_HIT), 80, blast, 300);
 		a.anim(SG_Generated.ANIMATION___SFX__explosion_generic, a.still(R_HIT), 80, blast, 300);
-		a.anim(SG_Generated.ANIMATION___SFX__TEMP_death, a.still(R_CORPSE), 100);
-		int mark = a.still(R_RETICLE);
-		int[] marks = { SG_Generated.ANIMATION___SFX__targeted_enemy, SG_Generated.ANIMATION___SFX__target_ring, ANIM_RETICLE,
-			SG_Generated.ANIMATION___SFX__target_grenade, SG_Generated.ANIMATION___SFX__target_bazooka };
-		for (int m : marks)
-		{
-			a.anim(m, mark, 100);
-		}
+		a.show(R_CORPSE, SG_Generated.ANIMATION___SFX__TEMP_death);
+		a.show(R_RETICLE, SG_Generated.ANIMATION___SFX__targeted_enemy, SG_Generated.ANIMATION___SFX__target_ring, ANIM_RETICLE,
+			SG_Generated.ANIMATION___SFX__target_grenade, SG_Generated.ANIMATION___SFX__target_bazooka);
 		writeArch(SG_Generated.ARCHETYPE___SFX, a, 1);
 
 		// 4 triggers: collision-only boxes, never drawn
@@ -492,53 +520,42 @@ public class LevelData
 
 		// 5 HUD: weapon and grenade icons, the helicopter bar, counter icons, the health and bomb meters
 		a = new Arch(SG_Generated.ANIMATION___HUD__hostage + 1, R_ICON);
-		a.anims(SG_Generated.ANIMATION___HUD__grenade, SG_Generated.ANIMATION___HUD__grenade, R_GRENADE);
-		a.anims(SG_Generated.ANIMATION___HUD__bazooka_grenade, SG_Generated.ANIMATION___HUD__bazooka_grenade, R_GRENADE);
-		a.anims(SG_Generated.ANIMATION___HUD__gun, SG_Generated.ANIMATION___HUD__flame_thrower, R_WEAPON);
-		a.anims(SG_Generated.ANIMATION___HUD__gun_sheen, SG_Generated.ANIMATION___HUD__gun_sheen, R_WEAPON);
-		a.anims(SG_Generated.ANIMATION___HUD__machine_gun, SG_Generated.ANIMATION___HUD__machine_gun, R_WEAPON);
-		a.anims(SG_Generated.ANIMATION___HUD__barA, SG_Generated.ANIMATION___HUD__barA, R_BAR_EMPTY);
-		a.anims(SG_Generated.ANIMATION___HUD__barB, SG_Generated.ANIMATION___HUD__barB, R_BAR_FULL);
-		a.anims(SG_Generated.ANIMATION___HUD__barC_frame, SG_Generated.ANIMATION___HUD__barC_frame, R_BAR_END);
-		a.anims(ICON_TARGETS, ICON_TARGETS, R_RETICLE);
-		a.anims(SG_Generated.ANIMATION___HUD__hostage, SG_Generated.ANIMATION___HUD__hostage, R_HOSTAGE);
+		a.show(R_GRENADE, SG_Generated.ANIMATION___HUD__grenade, SG_Generated.ANIMATION___HUD__bazooka_grenade);
+		a.show(R_WEAPON, SG_Generated.ANIMATION___HUD__gun, SG_Generated.ANIMATION___HUD__flame_thrower,
+			SG_Generated.ANIMATION___HUD__gun_sheen, SG_Generated.ANIMATION___HUD__machine_gun);
+		a.show(R_BAR_EMPTY, SG_Generated.ANIMATION___HUD__barA);
+		a.show(R_BAR_FULL, SG_Generated.ANIMATION___HUD__barB);
+		a.show(R_BAR_END, SG_Generated.ANIMATION___HUD__barC_frame);
+		a.show(R_RETICLE, ICON_TARGETS);
+		a.show(R_HOSTAGE, SG_Generated.ANIMATION___HUD__hostage);
 		a.anim(SG_Generated.ANIMATION___HUD__hud_meter, meter(a, R_METER_SEG, 10, true));
 		a.anim(SG_Generated.ANIMATION___HUD__bomb_meter, meter(a, R_PROGRESS_SEG, 11, false));
 		writeArch(SG_Generated.ARCHETYPE___HUD, a, 1);
 
 		// 6 movie assets
 		a = new Arch(SG_Generated.ANIMATION___movie_assets__star + 1, R_STAR);
-		a.anims(SG_Generated.ANIMATION___movie_assets__letter_box, SG_Generated.ANIMATION___movie_assets__letter_box, R_BAND);
+		a.show(R_BAND, SG_Generated.ANIMATION___movie_assets__letter_box);
 		writeArch(SG_Generated.ARCHETYPE___movie_assets, a, 1);
 
 		// 8 dialog: the top bar and the portraits (animation portrait index + 1)
 		a = new Arch(SG_Generated.ANIMATION___dialog__port_brit1 + 1, R_PORTRAIT);
-		a.anims(SG_Generated.ANIMATION___dialog__top_bar, SG_Generated.ANIMATION___dialog__top_bar, R_BAND);
+		a.show(R_BAND, SG_Generated.ANIMATION___dialog__top_bar);
 		writeArch(SG_Generated.ARCHETYPE___dialog, a, 1);
 
 		// 9 new_obj: crates by default; barrels, tanks, wrecks, helicopters, fire
 		a = new Arch(SG_Generated.ANIMATION___new_obj__tank_small_fire + 1, R_CRATE);
-		int[][] groups = {
-			{ R_BARREL, SG_Generated.ANIMATION___new_obj__barrel01, SG_Generated.ANIMATION___new_obj__barrel02,
-				SG_Generated.ANIMATION___new_obj__barrel03, SG_Generated.ANIMATION___new_obj__barrel3 },
-			{ R_TANK, SG_Generated.ANIMATION___new_obj__tank_01, SG_Generated.ANIMATION___new_obj__tank_army01,
-				SG_Generated.ANIMATION___new_obj__tank_army02, SG_Generated.ANIMATION___new_obj__atank_obstacle },
-			{ R_WRECK, ANIM_TANK_DEAD, SG_Generated.ANIMATION___new_obj__car_wrecked01, SG_Generated.ANIMATION___new_obj__car_wrecked,
-				SG_Generated.ANIMATION___new_obj__car_wrecked_truck, SG_Generated.ANIMATION___new_obj__helicopter_dead,
-				SG_Generated.ANIMATION___new_obj__roadblock_wrecked, SG_Generated.ANIMATION___new_obj__roadblock_wrecked_02 },
-			{ R_HELI, SG_Generated.ANIMATION___new_obj__helicopter01, SG_Generated.ANIMATION___new_obj__helicopter02,
-				SG_Generated.ANIMATION___new_obj__helicopter03, SG_Generated.ANIMATION___new_obj__helicopter04,
-				SG_Generated.ANIMATION___new_obj__helicopter_ground, SG_Generated.ANIMATION___new_obj__helicopter_static },
-			{ R_BLAST, SG_Generated.ANIMATION___new_obj__explosion, SG_Generated.ANIMATION___new_obj__ground_fire,
-				SG_Generated.ANIMATION___new_obj__tank_small_fire },
-		};
-		for (int[] g : groups)
-		{
-			for (int i = 1; i < g.length; i++)
-			{
-				a.anims(g[i], g[i], g[0]);
-			}
-		}
+		a.show(R_BARREL, SG_Generated.ANIMATION___new_obj__barrel01, SG_Generated.ANIMATION___new_obj__barrel02,
+			SG_Generated.ANIMATION___new_obj__barrel03, SG_Generated.ANIMATION___new_obj__barrel3);
+		a.show(R_TANK, SG_Generated.ANIMATION___new_obj__tank_01, SG_Generated.ANIMATION___new_obj__tank_army01,
+			SG_Generated.ANIMATION___new_obj__tank_army02, SG_Generated.ANIMATION___new_obj__atank_obstacle);
+		a.show(R_WRECK, ANIM_TANK_DEAD, SG_Generated.ANIMATION___new_obj__car_wrecked01, SG_Generated.ANIMATION___new_obj__car_wrecked,
+			SG_Generated.ANIMATION___new_obj__car_wrecked_truck, SG_Generated.ANIMATION___new_obj__helicopter_dead,
+			SG_Generated.ANIMATION___new_obj__roadblock_wrecked, SG_Generated.ANIMATION___new_obj__roadblock_wrecked_02);
+		a.show(R_HELI, SG_Generated.ANIMATION___new_obj__helicopter01, SG_Generated.ANIMATION___new_obj__helicopter02,
+			SG_Generated.ANIMATION___new_obj__helicopter03, SG_Generated.ANIMATION___new_obj__helicopter04,
+			SG_Generated.ANIMATION___new_obj__helicopter_ground, SG_Generated.ANIMATION___new_obj__helicopter_static);
+		a.show(R_BLAST, SG_Generated.ANIMATION___new_obj__explosion, SG_Generated.ANIMATION___new_obj__ground_fire,
+			SG_Generated.ANIMATION___new_obj__tank_small_fire);
 		writeArch(SG_Generated.ARCHETYPE___new_obj, a, 1);
 	}
 
@@ -589,7 +606,7 @@ public class LevelData
 
 		Script()
 		{
-			java.util.Arrays.fill(base, (short) -1);
+			Arrays.fill(base, (short) -1);
 		}
 
 		int state(String name)
@@ -605,15 +622,21 @@ public class LevelData
 			return s;
 		}
 
-		/** Adds to state a handler of engine event (AG_Manager.AG__e_*) running calls. */
+		/** Adds to state a handler of engine event (AG_Manager.AG__e_*) running calls (null: none). */
 		void on(String state, int event, int[]... calls)
 		{
 			int s = state(state);
 			defined.set(s, true);
-			int[][] h = new int[calls.length + 1][];
-			h[0] = new int[] { event - AG_Manager.AG__e_enter_ID };
-			System.arraycopy(calls, 0, h, 1, calls.length);
-			handlers.get(s).add(h);
+			List<int[]> h = new ArrayList<>();
+			h.add(new int[] { event - AG_Manager.AG__e_enter_ID });
+			for (int[] c : calls)
+			{
+				if (c != null)
+				{
+					h.add(c);
+				}
+			}
+			handlers.get(s).add(h.toArray(new int[0][]));
 		}
 
 		void character(int id, int baseId, String state)
@@ -834,13 +857,13 @@ public class LevelData
 			s.on(init, AG_Manager.AG__e_enter_ID, persist(), load(SG_Generated.ARCHETYPE___us_marine),
 				load(SG_Generated.ARCHETYPE___HUD), load(SG_Generated.ARCHETYPE___SFX), load(SG_Generated.ARCHETYPE___new_obj));
 			s.on(init, AG_Manager.AG__e_levelLoadComplete_ID, hudCount(n));
-			for (int k = n; k > 0; k--)
+			for (int k = n; k > 1; k--)
 			{
-				int[] next = k == 1 ? soundPlay(SND_SUCCESS) : changeState(s, "level" + lv + "_" + (k - 1));
-				int[] end = f(AG_Manager.AG__f_levelNext_ID, f_levelNext.AG__NUM_PARAM);
-				s.on("level" + lv + "_" + k, AG_Manager.AG__e_userEvent_ObjectiveComplete_ID, k == 1
-					? new int[][] { hudCount(-1), next, end } : new int[][] { hudCount(-1), next });
+				s.on("level" + lv + "_" + k, AG_Manager.AG__e_userEvent_ObjectiveComplete_ID, hudCount(-1),
+					changeState(s, "level" + lv + "_" + (k - 1)));
 			}
+			s.on("level" + lv + "_1", AG_Manager.AG__e_userEvent_ObjectiveComplete_ID, hudCount(-1), soundPlay(SND_SUCCESS),
+				f(AG_Manager.AG__f_levelNext_ID, f_levelNext.AG__NUM_PARAM));
 		}
 
 		// player (18): moves in 8 directions by held keys (a state per held set), fires while fire
@@ -883,15 +906,12 @@ public class LevelData
 
 		// enemies: track the player in sight and fire at it; the patrol walks left and right;
 		// dying tells the level and leaves a body for a moment
-		String[] enemies = { "enemy", "enemy_patrol" };
-		for (String e : enemies)
+		for (String e : new String[] { "enemy", "enemy_patrol" })
 		{
-			s.on(e, AG_Manager.AG__e_enter_ID, e.equals("enemy")
-				? new int[][] { sg(SG_Generated.ARCHETYPE___us_marine), animate(ANIM_ENEMY, true),
-					tracking(AG_Manager.AG__c_player_ID, AG_Manager.AG__c_player_friendly_ID), weapon(ENEMY_GUN), health(ENEMY_HP, 1), healthBar() }
-				: new int[][] { sg(SG_Generated.ARCHETYPE___us_marine), animate(ANIM_ENEMY, true), motion(),
-					tracking(AG_Manager.AG__c_player_ID, AG_Manager.AG__c_player_friendly_ID), weapon(ENEMY_GUN), health(ENEMY_HP, 1), healthBar(),
-					pushState(s, "patrol_right") });
+			boolean patrols = e.equals("enemy_patrol");
+			s.on(e, AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___us_marine), animate(ANIM_ENEMY, true),
+				patrols ? motion() : null, tracking(AG_Manager.AG__c_player_ID, AG_Manager.AG__c_player_friendly_ID),
+				weapon(ENEMY_GUN), health(ENEMY_HP, 1), healthBar(), patrols ? pushState(s, "patrol_right") : null);
 			s.on(e, AG_Manager.AG__e_targetTracking_TargetAcquired_ID, fireStart());
 			s.on(e, AG_Manager.AG__e_targetTracking_TargetLost_ID, fireStop());
 			s.on(e, AG_Manager.AG__e_healthempty_ID, changeState(s, "enemy_dead"));
@@ -935,31 +955,20 @@ public class LevelData
 		s.on("hostage", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___us_marine), animate(ANIM_HOSTAGE, true));
 		s.on("helicopter", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___new_obj), animate(ANIM_HELI, true), persist());
 
-		// characters: {id, base, start state}; the others have no base and the empty state
+		// characters: {id, base, start state}; the others have no base and the empty state (null)
 		Object[][] chars = {
 			{ AG_Manager.AG__c_enemy_base_ID, AG_Manager.AG__c_player_base_ID, "null" },
-			{ AG_Manager.AG__c_player_upper_ID, AG_Manager.AG__c_player_base_ID, "null" },
-			{ AG_Manager.AG__c_player_friendly_ID, AG_Manager.AG__c_player_base_ID, "null" },
-			{ AG_Manager.AG__c_player_friendly_upper_ID, AG_Manager.AG__c_player_base_ID, "null" },
 			{ AG_Manager.AG__c_enemy_ID, AG_Manager.AG__c_enemy_base_ID, "enemy" },
 			{ AG_Manager.AG__c_enemy_patrol_ID, AG_Manager.AG__c_enemy_ID, "enemy_patrol" },
-			{ AG_Manager.AG__c_enemy_upper_ID, AG_Manager.AG__c_enemy_base_ID, "null" },
 			{ AG_Manager.AG__c_enemy_dumb_ID, AG_Manager.AG__c_enemy_ID, "enemy" },
 			{ AG_Manager.AG__c_enemy_ready_ID, AG_Manager.AG__c_enemy_ID, "enemy" },
 			{ AG_Manager.AG__c_enemy_dumb_ready_ID, AG_Manager.AG__c_enemy_dumb_ID, "enemy" },
-			{ AG_Manager.AG__c_player_friendly_dumb_ID, AG_Manager.AG__c_player_friendly_ID, "null" },
-			{ AG_Manager.AG__c_player_friendly_ready_ID, AG_Manager.AG__c_player_friendly_ID, "null" },
-			{ AG_Manager.AG__c_player_friendly_dumb_ready_ID, AG_Manager.AG__c_player_friendly_ID, "null" },
-			{ AG_Manager.AG__c_player_friendly_grenadier_ID, AG_Manager.AG__c_player_friendly_ID, "null" },
 			{ AG_Manager.AG__c_enemy_grenadier_ID, AG_Manager.AG__c_enemy_ID, "enemy" },
 			{ AG_Manager.AG__c_enemy_grenadier_ready_ID, AG_Manager.AG__c_enemy_grenadier_ID, "enemy" },
 			{ AG_Manager.AG__c_enemy_grenadier_dumb_ID, AG_Manager.AG__c_enemy_grenadier_ID, "enemy" },
 			{ AG_Manager.AG__c_enemy_grenadier_dumb_ready_ID, AG_Manager.AG__c_enemy_grenadier_ID, "enemy" },
-			{ AG_Manager.AG__c_player_friendly_grenadier_dumb_ID, AG_Manager.AG__c_player_friendly_ID, "null" },
-			{ AG_Manager.AG__c_player_friendly_grenadier_ready_ID, AG_Manager.AG__c_player_friendly_ID, "null" },
-			{ AG_Manager.AG__c_player_friendly_grenadier_dumb_ready_ID, AG_Manager.AG__c_player_friendly_ID, "null" },
-			{ AG_Manager.AG__c_effect_hit_ID, AG_Manager.AG__c_effect_ID, "hit" },
-			{ AG_Manager.AG__c_effect_reticule_ID, AG_Manager.AG__c_effect_ID, "reticle" },
+			{ AG_Manager.AG__c_effect_hit_ID, -1, "hit" },
+			{ AG_Manager.AG__c_effect_reticule_ID, -1, "reticle" },
 			{ AG_Manager.AG__c_projectile_ID, -1, "tracer" },
 			{ AG_Manager.AG__c_projectile_tank_ID, AG_Manager.AG__c_projectile_ID, "tracer" },
 			{ AG_Manager.AG__c_projectile_flame_ID, AG_Manager.AG__c_projectile_ID, "tracer" },
@@ -992,17 +1001,8 @@ public class LevelData
 			{ AG_Manager.AG__c_tank_ID, AG_Manager.AG__c_enemy_base_ID, "tank" },
 			{ AG_Manager.AG__c_tank_dumb_ID, AG_Manager.AG__c_tank_ID, "tank" },
 			{ AG_Manager.AG__c_tank_mgun_ID, AG_Manager.AG__c_tank_ID, "tank" },
-			{ AG_Manager.AG__c_truck_ID, AG_Manager.AG__c_enemy_base_ID, "null" },
 			{ AG_Manager.AG__c_enemy_bazooker_ID, AG_Manager.AG__c_enemy_ID, "enemy" },
 			{ AG_Manager.AG__c_enemy_bazooker_ready_ID, AG_Manager.AG__c_enemy_bazooker_ID, "enemy" },
-			{ AG_Manager.AG__c_enemy_bazooker_upper_ID, AG_Manager.AG__c_enemy_bazooker_ID, "null" },
-			{ AG_Manager.AG__c_grenade_enemy_ID, AG_Manager.AG__c_grenade_ID, "null" },
-			{ AG_Manager.AG__c_grenade_heli_ID, AG_Manager.AG__c_grenade_ID, "null" },
-			{ AG_Manager.AG__c_grenade_bazooka_ID, AG_Manager.AG__c_grenade_ID, "null" },
-			{ AG_Manager.AG__c_smoke_ID, AG_Manager.AG__c_effect_ID, "null" },
-			{ AG_Manager.AG__c_hit_smoke_ID, AG_Manager.AG__c_effect_ID, "null" },
-			{ AG_Manager.AG__c_explosion_ID, AG_Manager.AG__c_effect_ID, "null" },
-			{ AG_Manager.AG__c_switch_sniper_ID, AG_Manager.AG__c_switch_ID, "null" },
 		};
 		for (Object[] c : chars)
 		{

@@ -1,0 +1,55 @@
+package com.nordanix.sadfdroid.yydmfweer;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.KeyEvent;
+
+import glu.me2android.GameHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * With saved progress, level select opens levels 1..9; each loads with its intro, the player's
+ * death fails it, a retry reloads it and holding fire completes it (map 9: GAME_COMPLETE).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = GameHost.QUALIFIERS)
+public class LevelsTest
+{
+	@Test
+	public void everyLevelCompletesAndFails() throws Exception
+	{
+		GameHost host = new GameHost().launch();
+		GluRMS.putData(1, 1, new byte[] { 9 });
+		LevelTest.toMainMenu(host);
+		for (int n = 1; n <= 9; n++)
+		{
+			select(host, n);
+			AG_Presenter player = AG_Presenter.getPresenter(Input.agPresenterID);
+			b_health.dealDamage(player, player.getBehavior(AG_Manager.AG__b_health_ID), 1000, 0);
+			LevelTest.until(host, 5000, () -> MenuSystem.currentMenu == MenuSystem.MENU_LEVEL_FAIL, 0);
+			assertEquals(Play.ST_GAMEOVER, States.state);
+			LevelTest.answerOk(host);
+			LevelTest.startLevel(host, n);
+			host.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+			LevelTest.completeLevel(host);
+			// back to the main menu as the prompts' quit does (the demo's expiry prompt would exit)
+			States.newState(States.ST_MENUS);
+			Control.gluDemoPlayTime = 0;
+		}
+	}
+
+	/** From the main menu: Play, OK on the demo information, map n in level select, its intro. */
+	private static void select(GameHost host, int n)
+	{
+		LevelTest.until(host, 10000, () -> MenuSystem.currentMenu == MenuSystem.MENU_LEVEL_SELECT, KeyEvent.KEYCODE_DPAD_CENTER);
+		LevelTest.until(host, 5000, () -> SelectorMenu.selected == n, n < 5 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+		LevelTest.until(host, 5000, () -> States.state >= Play.ST_BEGIN, KeyEvent.KEYCODE_DPAD_CENTER);
+		LevelTest.startLevel(host, n);
+	}
+}
