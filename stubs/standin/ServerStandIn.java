@@ -13,7 +13,7 @@ import java.net.InetSocketAddress;
  * <li>/pa, the purchase server: answers unpaid ('1') unless a test's own call to setPaid has set
  * it to answer paid ('0').</li>
  * </ul>
- * It prints each request it gets.
+ * It prints each request it gets and keeps the last one for tests.
  */
 public class ServerStandIn
 {
@@ -21,6 +21,8 @@ public class ServerStandIn
 
 	private static HttpServer server;
 	private static volatile boolean paid;
+	/** The path and query of the last request answered. */
+	public static volatile String lastRequest;
 
 	public static synchronized void start() throws Exception
 	{
@@ -43,6 +45,7 @@ public class ServerStandIn
 	private static void answer(com.sun.net.httpserver.HttpExchange ex, String body) throws java.io.IOException
 	{
 		System.out.println("stand-in: " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + body);
+		lastRequest = ex.getRequestURI().toString();
 		byte[] bytes = body.getBytes("US-ASCII");
 		ex.sendResponseHeaders(200, bytes.length);
 		OutputStream os = ex.getResponseBody();

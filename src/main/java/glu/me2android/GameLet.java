@@ -349,7 +349,9 @@ public class GameLet extends Activity implements SensorListener, Runnable
 		gameStopped = false;
 		DeviceSound.stopSound();
 		clsUntilQuit = false;
+		GluView.iterate = true;
 		States.state = 1;
+		States.showMenus = false;
 		super.onDestroy();
 	}
 	
