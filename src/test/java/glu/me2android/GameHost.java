@@ -18,6 +18,8 @@ import android.view.View;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +46,8 @@ public class GameHost
 	public final Bitmap frame = Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888);
 	/** Everything the host printed about the app (URLs opened, vibrations, sounds, finishing). */
 	public final StringBuilder hostLog = new StringBuilder();
+	/** The app's sound players in the order made (each shadow knows its raw resource and state). */
+	public final List<ShadowMediaPlayer> players = new ArrayList<>();
 	private long lastVibration = -1;
 	private boolean finished;
 
@@ -53,9 +57,11 @@ public class GameHost
 		ShadowLog.stream = System.out;
 		ServerStandIn.start();
 		ShadowMediaPlayer.setMediaInfoProvider(source -> {
-			say("sound " + source);
+			int id = players.get(players.size() - 1).getSourceResId();
+			say("sound " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id));
 			return new ShadowMediaPlayer.MediaInfo(1000, 0);
 		});
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 		if (meta.length > 0)
 		{
 			PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
@@ -142,7 +148,8 @@ public class GameHost
 		frame();
 	}
 
-	private void touch(int action, int x, int y)
+	/** One touch event (MotionEvent.ACTION_DOWN, _MOVE or _UP), as tap and drag send them. */
+	public void touch(int action, int x, int y)
 	{
 		long now = SystemClock.uptimeMillis();
 		MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
