@@ -211,7 +211,7 @@ public class LevelData
 			d.writeByte(TILE_SET_COUNT);
 			d.writeByte(1);
 			d.writeByte(tileSet);
-			d.writeByte(3);
+			d.writeByte(3 + extraLayers(this));
 			d.writeShort(cols * TILE);
 			d.writeShort(rowCount * TILE);
 			// tile layer, plain layout
@@ -303,6 +303,7 @@ public class LevelData
 			d.writeByte(MapLayer.OBJECT);
 			d.writeInt(count);
 			d.write(ob.toByteArray());
+			writeExtraLayers(this, d);
 			return b.toByteArray();
 		}
 	}
@@ -1008,11 +1009,598 @@ public class LevelData
 		{
 			s.character((Integer) c[0], (Integer) c[1], (String) c[2]);
 		}
+		scripts9(s, levels);
 		return s;
 	}
 
 	// ---------------------------------------------------------------------------------------
-	// Movies (1db + m): a 2-second text box with the movie's caption
+	// Issue 9: dialogs, cutscenes, spawning, AI
+	//
+	// Where each behaviour, visual and function of issue 9 is used (level: who):
+	//   f_dialogPopUp, archetype 8     0: tutorial trigger '?', portrait and three pages;
+	//                                  7: news trigger '!', no portrait, black backdrop
+	//   f_loadMovie                    0, 9: level init queues the outro / finale movie
+	//   b_moviePlayer, v_movie         0: training outro (movie 7); 9: game finale (movie 17)
+	//   movie files 1db + m            7 and 17: sprite, tiled-sprite, text, text-box and
+	//                                  embedded-movie (15) key frames; the others a caption
+	//   b_particleEmitter, v_particle  7: burning flare; 9: burning wreck '~'
+	//   b_handShake                    7: burning flare; 9: burning wreck '~'
+	//   b_timer                        5: spawner, troopers, gate arrow; 7: jeep, escort, flare,
+	//                                  dust, ambush box, ambushers
+	//   b_camera                       every level: the player
+	//   b_direction, f_directionSet    7: jeep and its gunner
+	//   b_boundTracking                7: escort '%'
+	//   f_spawnCharacter               0, 9: level init spawns the cutscene; 5: the gate arrow
+	//   f_spawnCharacterLimited        5: spawner '@' sends troopers, two at most
+	//   f_spawnCharacterRelative       7: jeep spawns its gunner and its dust; news trigger the
+	//                                  ambush box
+	//   f_spawnCharactersInOverlap     7: ambush box wakes the ambusher '&' under it
+	//   f_spawnMover                   7: gunner throws a flare at its target on reloading
+	//   f_checkSpawnedCharacters       5: spawner tells the level init once two troopers are out
+	//   b_spawnAround                  7: escort wakes ambushers within 6 tiles
+	//   b_patrol, f_seekPatrolPoint    7: jeep '^' drives between patrol points '*'
+	//   b_moveTo                       every level: tracers; 7: flare (parabolic)
+	//   f_seekToCharacter              5: advancing trooper; 7: ambushers, escort
+	//   b_targetTracking               every level: player, enemies; 7: jeep
+	//   f_targetTrackingRefresh        5: trooper holding its ground
+	//   f_changeStateWithProbability   5: trooper advances or holds
+	//   f_changeState, f_pushState     every level: level inits, player; 5: trooper
+	//   f_popState                     5: trooper ends its advance
+	//   b_parent, f_parentSet, f_childHide, f_childShow, f_killChildEntity
+	//                                  7: jeep and its gunner (hidden until the jeep sees you)
+	//   b_child, f_childSet            7: gunner on the jeep; b_child also the dust
+	//   b_parentMotion                 7: dust following the jeep
+	//   b_followLink                   7: escort (a hostage type) is told when left behind
+	//   f_broadcastEvent               every level: objectives; 5: level init stops the spawner;
+	//                                  0, 9: the cutscene ends the mission
+	//   f_broadcastEventToRelative     7: gunner tells its jeep it died
+	//   f_broadcastWithinOverlap       7: ambush box starts the ambushers it covers
+	//   f_broadcastDistanceOut         7: ambush box stops ambushers 10 tiles south of it (the
+	//                                  call, like f_seekToCharacter, takes 1/1024 tile)
+	//   f_mapLayerVisibility           5: the gate's tile and collision layers go with the guards
+	//   f_setAnimation                 6, 9: tank wreck; 7: jeep wreck
+	//   f_loadSgArchetypeCharacter     every level init; 0, 5, 7, 9 also triggers, movie assets
+	//   f_motionSet                    player, patrols; 5, 7: troopers, jeep, escort
+	//   f_dynamicSet                   5: troopers; 7: flare
+	//   f_setPosition                  5: the gate arrow
+	//   f_setKeyFocus                  player
+	//   f_killEntity                   everywhere; f_detachBehavior 5: spawner, troopers, cutscenes
+	//   f_detachVisual                 0, 9: cutscene takes its movie off
+	//   f_soundPlay, f_soundModeSet    0, 9: cutscene mode while a movie plays; level inits reset it
+
+	static final int C_OUTRO = AG_Manager.AG__c_camera_target_ID, C_FINALE = AG_Manager.AG__c_camera_target2_ID,
+		C_TUTORIAL = AG_Manager.AG__c_trigger_activation_ID, C_NEWS = AG_Manager.AG__c_trigger_activation_2_ID,
+		C_AMBUSH = AG_Manager.AG__c_trigger_activation_startup_ID, C_SPAWNER = AG_Manager.AG__c_spawn_point_ID,
+		C_TROOPER = AG_Manager.AG__c_spawn_enemy_assault1_ID, C_AMBUSHER = AG_Manager.AG__c_spawn_enemy_assault2_ID,
+		C_JEEP = AG_Manager.AG__c_runner_ID, C_GUNNER = AG_Manager.AG__c_enemy_upper_ID, C_DUST = AG_Manager.AG__c_hit_smoke_ID,
+		C_FLARE = AG_Manager.AG__c_effect_ID, C_FIRE = AG_Manager.AG__c_smoke_ID, C_POINT = AG_Manager.AG__c_patrol_point_ID,
+		C_ESCORT = AG_Manager.AG__c_player_friendly_ID, C_ARROW = AG_Manager.AG__c_arrow_ID;
+
+	/** Movies: the training outro (level 0), the game finale (level 9) and the one they embed. */
+	static final int MOVIE_OUTRO = Constant.GLU_MOVIE_01_US_ARRIVE - Movie.MOVIE_BASE_ID,
+		MOVIE_FINALE = Constant.GLU_MOVIE_10_GAME_FINALE - Movie.MOVIE_BASE_ID,
+		MOVIE_STARS = Constant.GLU_MOVIE_10_INTRO - Movie.MOVIE_BASE_ID;
+
+	/** Map layers after the tile, collision and object layers: the gate's tiles and walls. */
+	static final int GATE_TILES = 3, GATE_WALLS = 4;
+
+	static final int ESCORT_SPEED = 5000, JEEP_SPEED = 1500, FLARE_SPEED = 8000, TROOPER_HP = 3;
+
+	static
+	{
+		// map letters of issue 9 (see levels.txt)
+		OBJECTS.put('?', new int[] { C_TUTORIAL, SG_Generated.ARCHETYPE___triggers, SG_Generated.ANIMATION___triggers__dialog });
+		OBJECTS.put('!', new int[] { C_NEWS, SG_Generated.ARCHETYPE___triggers, SG_Generated.ANIMATION___triggers__dialog });
+		OBJECTS.put('@', new int[] { C_SPAWNER, SG_Generated.ARCHETYPE___triggers, SG_Generated.ANIMATION___triggers__animation0 });
+		OBJECTS.put('*', new int[] { C_POINT, SG_Generated.ARCHETYPE___triggers, SG_Generated.ANIMATION___triggers__animation1 });
+		OBJECTS.put('&', new int[] { C_AMBUSHER, SG_Generated.ARCHETYPE___us_marine, ANIM_ENEMY });
+		OBJECTS.put('^', new int[] { C_JEEP, SG_Generated.ARCHETYPE___new_obj, SG_Generated.ANIMATION___new_obj__car01 });
+		OBJECTS.put('%', new int[] { C_ESCORT, SG_Generated.ARCHETYPE___us_marine, ANIM_HOSTAGE });
+		OBJECTS.put('~', new int[] { C_FIRE, SG_Generated.ARCHETYPE___new_obj, SG_Generated.ANIMATION___new_obj__ground_fire });
+	}
+
+	/** Runs of gate cells ('='), each {first column, last column, row}. */
+	static List<int[]> gateRuns(Level l)
+	{
+		List<int[]> runs = new ArrayList<>();
+		for (int r = 0; r < l.rows.size(); r++)
+		{
+			String row = l.rows.get(r);
+			for (int c = 0; c < row.length(); c++)
+			{
+				if (row.charAt(c) == '=')
+				{
+					int c0 = c;
+					while (c + 1 < row.length() && row.charAt(c + 1) == '=' && c + 1 - c0 < MAX_RUN)
+					{
+						c++;
+					}
+					runs.add(new int[] { c0, c, r });
+				}
+			}
+		}
+		return runs;
+	}
+
+	static int extraLayers(Level l)
+	{
+		return gateRuns(l).isEmpty() ? 0 : 2;
+	}
+
+	/** A gate: a tile layer with the wall tile on its cells, and a collision layer around them. */
+	static void writeExtraLayers(Level l, DataOutputStream d) throws IOException
+	{
+		List<int[]> runs = gateRuns(l);
+		if (runs.isEmpty())
+		{
+			return;
+		}
+		d.writeByte(MapLayer.TILE);
+		d.writeInt(TILE);
+		d.writeInt(TILE);
+		d.writeInt(l.cols());
+		d.writeInt(l.rows.size());
+		d.writeByte(0);
+		for (String row : l.rows)
+		{
+			for (int c = 0; c < row.length(); c++)
+			{
+				boolean gate = row.charAt(c) == '=';
+				d.writeByte(gate ? l.tileSet : -1);
+				d.writeByte(gate ? 2 : -1);
+			}
+		}
+		d.writeByte(MapLayer.COLLISION);
+		d.writeByte(runs.size());
+		for (int[] run : runs)
+		{
+			int[] box = { run[0] * TILE, run[2] * TILE, (run[1] + 1) * TILE, (run[2] + 1) * TILE };
+			d.writeInt(5);
+			d.writeBoolean(false);
+			int[] xy = { box[0], box[1], box[2], box[1], box[2], box[3], box[0], box[3], box[0], box[1] };
+			for (int v : xy)
+			{
+				d.writeShort(v);
+			}
+		}
+	}
+
+	/** Column and row of the first cell holding ch. */
+	static int[] find(Level l, char ch) throws IOException
+	{
+		for (int r = 0; r < l.rows.size(); r++)
+		{
+			int c = l.rows.get(r).indexOf(ch);
+			if (c >= 0)
+			{
+				return new int[] { c, r };
+			}
+		}
+		throw new IOException("level " + l.id + " has no " + ch);
+	}
+
+	/** Event id as stored in the scripts. */
+	static int ev(int event)
+	{
+		return event - AG_Manager.AG__e_enter_ID;
+	}
+
+	/** Appends calls to the state's first handler of event (a new handler if it has none). */
+	static void extend(Script s, String state, int event, int[]... calls)
+	{
+		List<int[][]> hs = s.handlers.get(s.state(state));
+		for (int i = 0; i < hs.size(); i++)
+		{
+			if (hs.get(i)[0][0] == ev(event))
+			{
+				List<int[]> h = new ArrayList<>(Arrays.asList(hs.get(i)));
+				h.addAll(Arrays.asList(calls));
+				hs.set(i, h.toArray(new int[0][]));
+				return;
+			}
+		}
+		s.on(state, event, calls);
+	}
+
+	/** A handler of event that goes before the state's others, so it is the one that runs. */
+	static void first(Script s, String state, int event, int[]... calls)
+	{
+		s.on(state, event, calls);
+		List<int[][]> hs = s.handlers.get(s.state(state));
+		hs.add(0, hs.remove(hs.size() - 1));
+	}
+
+	static int[] timer(int ms, int repeat) throws IOException
+	{
+		return b(AG_Manager.AG__b_timer_ID, ms, ev(AG_Manager.AG__e_timer_ID), 0, repeat, -1);
+	}
+
+	/** b_boxCollidable: passable 1 lets movers through (only events), level 1 tests the map. */
+	static int[] box(int with, int passable, int level) throws IOException
+	{
+		return b(AG_Manager.AG__b_boxCollidable_ID, with, passable, level);
+	}
+
+	static int[] detach(int key) throws IOException
+	{
+		return f(AG_Manager.AG__f_detachBehavior_ID, f_detachBehavior.AG__NUM_PARAM, key);
+	}
+
+	static int[] soundMode(int mode) throws IOException
+	{
+		return f(AG_Manager.AG__f_soundModeSet_ID, f_soundModeSet.AG__NUM_PARAM, mode);
+	}
+
+	static int[] spawn(int character, int layer) throws IOException
+	{
+		return f(AG_Manager.AG__f_spawnCharacter_ID, f_spawnCharacter.AG__NUM_PARAM, character, 0, 0, 0, layer, 0);
+	}
+
+	/**
+	 * f_spawnCharacterRelative, dx and dy in tiles (the call takes them in 1/1024 tile); child 1
+	 * links the new character to us, couple 1 also ties it to our position.
+	 */
+	static int[] spawnRelative(int character, int dx, int dy, int child, int couple) throws IOException
+	{
+		return f(AG_Manager.AG__f_spawnCharacterRelative_ID, f_spawnCharacterRelative.AG__NUM_PARAM, character, 0, dx << 10, dy << 10, 0,
+			child, couple, 0);
+	}
+
+	/** f_seekToCharacter within tiles (the call takes 1/1024 tile). */
+	static int[] seek(int tiles, int character) throws IOException
+	{
+		return f(AG_Manager.AG__f_seekToCharacter_ID, f_seekToCharacter.AG__NUM_PARAM, tiles << 10, character);
+	}
+
+	static int[] motionSmooth(int velocity) throws IOException
+	{
+		return f(AG_Manager.AG__f_motionSet_ID, f_motionSet.AG__NUM_PARAM, velocity, -1, 0);
+	}
+
+	static int[] dialog(int portrait, int clear, int... texts) throws IOException
+	{
+		int[] t = { -1, -1, -1 };
+		for (int i = 0; i < texts.length; i++)
+		{
+			t[i] = texts[i] - Constant.GAME_STR_DIALOG_BASE;
+		}
+		return f(AG_Manager.AG__f_dialogPopUp_ID, f_dialogPopUp.AG__NUM_PARAM, ev(AG_Manager.AG__e_dialogPopup_ID), t[0], t[1], t[2],
+			portrait, clear, 0);
+	}
+
+	static int[] layerVisible(int layer, int visible) throws IOException
+	{
+		return f(AG_Manager.AG__f_mapLayerVisibility_ID, f_mapLayerVisibility.AG__NUM_PARAM, layer, visible);
+	}
+
+	static int[] function(int key, int numParam) throws IOException
+	{
+		return f(key, numParam);
+	}
+
+	/** The last objective of level lv plays a movie, whose end completes the level. */
+	static void movieEnding(Script s, List<Level> levels, int lv, int character, String state, int movie) throws IOException
+	{
+		String last = "level" + lv + "_1";
+		first(s, last, AG_Manager.AG__e_userEvent_ObjectiveComplete_ID, hudCount(-1), soundPlay(SND_SUCCESS),
+			spawn(character, -1));
+		s.on(last, AG_Manager.AG__e_userEvent_MissionComplete_ID, f(AG_Manager.AG__f_levelNext_ID, f_levelNext.AG__NUM_PARAM));
+		extend(s, "level" + lv + "_" + levels.get(lv).targets(), AG_Manager.AG__e_enter_ID,
+			f(AG_Manager.AG__f_loadMovie_ID, f_loadMovie.AG__NUM_PARAM, movie));
+		s.character(character, -1, state);
+		// the movie on top of the view in cutscene sound mode; a tap or a held OK skips it
+		s.on(state, AG_Manager.AG__e_enter_ID, persist(), b(AG_Manager.AG__v_movie_ID, 1), b(AG_Manager.AG__b_moviePlayer_ID, movie, 0),
+			b(AG_Manager.AG__b_drawable_ID, 0), soundMode(f_soundPlay.SOUND_MODE_CUTSCENE));
+		s.on(state, AG_Manager.AG__e_movieDone_ID, soundMode(f_soundPlay.SOUND_MODE_DEFAULT), detach(AG_Manager.AG__b_moviePlayer_ID),
+			f(AG_Manager.AG__f_detachVisual_ID, f_detachVisual.AG__NUM_PARAM, AG_Manager.AG__v_movie_ID),
+			broadcast(AG_Manager.AG__e_userEvent_MissionComplete_ID, AG_Manager.AG__c_level_base_ID), kill());
+	}
+
+	static void scripts9(Script s, List<Level> levels) throws IOException
+	{
+		int player = AG_Manager.AG__c_player_ID, enemyBase = AG_Manager.AG__c_enemy_base_ID;
+		// levels 0, 5, 7 and 9 also load the trigger boxes and the movie art, and leave any
+		// cutscene sound mode of an ended level
+		for (int lv : new int[] { 0, 5, 7, 9 })
+		{
+			extend(s, "level" + lv + "_" + levels.get(lv).targets(), AG_Manager.AG__e_enter_ID, load(SG_Generated.ARCHETYPE___triggers),
+				load(SG_Generated.ARCHETYPE___movie_assets), soundMode(f_soundPlay.SOUND_MODE_DEFAULT));
+		}
+
+		// level 0: the tutorial dialog when the player walks up; the outro movie ends training
+		s.character(C_TUTORIAL, AG_Manager.AG__c_prop_base_ID, "tutorial");
+		s.on("tutorial", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___triggers),
+			animate(SG_Generated.ANIMATION___triggers__dialog, true), box(player, 1, 0));
+		for (int e : new int[] { AG_Manager.AG__e_bboxcollisionRecieveHit_X_ID, AG_Manager.AG__e_bboxcollisionRecieveHit_Y_ID })
+		{
+			s.on("tutorial", e, dialog(SG_Generated.ANIMATION___dialog__port_us1 - 1, 0, Constant.GAME_STR_DIALOG_TUTORIAL_STAGE0,
+				Constant.GAME_STR_DIALOG_TUTORIAL_STAGE1, Constant.GAME_STR_DIALOG_TUTORIAL_STAGE2), kill());
+		}
+		movieEnding(s, levels, 0, C_OUTRO, "outro", MOVIE_OUTRO);
+
+		// level 5: a gate closes the gap in the wall until the guards before it fall; a spawner
+		// behind it sends two troopers, which advance or hold at random
+		Level l5 = levels.get(5);
+		int n5 = l5.targets();
+		List<int[]> gate = gateRuns(l5);
+		int[] g = gate.get(0);
+		s.on("level5_" + (n5 - 2), AG_Manager.AG__e_enter_ID, layerVisible(GATE_TILES, 0), layerVisible(GATE_WALLS, 0), soundPlay(SND_EXPLODE),
+			spawn(C_ARROW, 2));
+		for (int k = 1; k <= n5; k++)
+		{
+			s.on("level5_" + k, AG_Manager.AG__e_lock_ID, broadcast(AG_Manager.AG__e_lock_ID, C_SPAWNER));
+		}
+		s.character(C_ARROW, -1, "gate_arrow");
+		s.on("gate_arrow", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___SFX), animate(SG_Generated.ANIMATION___SFX__arrow_down_blink, true),
+			f(AG_Manager.AG__f_setPosition_ID, f_setPosition.AG__NUM_PARAM, (g[0] + g[1] + 1) / 2, g[2] - 1), timer(4000, 1));
+		s.on("gate_arrow", AG_Manager.AG__e_timer_ID, kill());
+		s.character(C_SPAWNER, -1, "spawner");
+		s.on("spawner", AG_Manager.AG__e_enter_ID, persist(), timer(2500, 99));
+		s.on("spawner", AG_Manager.AG__e_timer_ID,
+			f(AG_Manager.AG__f_spawnCharacterLimited_ID, f_spawnCharacterLimited.AG__NUM_PARAM, C_TROOPER, 0, 0, 0, 0, 0, 0, 0, 2),
+			f(AG_Manager.AG__f_checkSpawnedCharacters_ID, f_checkSpawnedCharacters.AG__NUM_PARAM, C_TROOPER, 1, ev(AG_Manager.AG__e_lock_ID)));
+		s.on("spawner", AG_Manager.AG__e_lock_ID, detach(AG_Manager.AG__b_timer_ID));
+		s.character(C_TROOPER, enemyBase, "trooper");
+		s.on("trooper", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___us_marine), animate(ANIM_ENEMY, true), motion(),
+			collidable(AG_Manager.AG__c_prop_base_ID, 1), tracking(player, AG_Manager.AG__c_player_friendly_ID), weapon(ENEMY_GUN),
+			health(TROOPER_HP, 1), healthBar(), f(AG_Manager.AG__f_dynamicSet_ID, f_dynamicSet.AG__NUM_PARAM, 1), pushState(s, "trooper_choose"));
+		s.on("trooper", AG_Manager.AG__e_targetTracking_TargetAcquired_ID, fireStart());
+		s.on("trooper", AG_Manager.AG__e_targetTracking_TargetLost_ID, fireStop());
+		s.on("trooper", AG_Manager.AG__e_healthempty_ID, changeState(s, "trooper_dead"));
+		s.on("trooper_choose", AG_Manager.AG__e_enter_ID, f(AG_Manager.AG__f_changeStateWithProbability_ID,
+			f_changeStateWithProbability.AG__NUM_PARAM, 512, s.state("trooper_advance"), s.state("trooper_hold")));
+		int[] popState = f(AG_Manager.AG__f_popState_ID, f_popState.AG__NUM_PARAM, 0);
+		s.on("trooper_advance", AG_Manager.AG__e_enter_ID, timer(1500, 1), seek(16, player));
+		s.on("trooper_advance", AG_Manager.AG__e_seekToCharacter_TargetFound_ID, moveSet(PATROL_SPEED, -1));
+		s.on("trooper_advance", AG_Manager.AG__e_seekToCharacter_TargetNOTFound_ID, popState);
+		s.on("trooper_advance", AG_Manager.AG__e_timer_ID, popState);
+		s.on("trooper_advance", AG_Manager.AG__e_exit_ID, moveSet(0, -1));
+		s.on("trooper_hold", AG_Manager.AG__e_enter_ID, timer(1000, 99));
+		s.on("trooper_hold", AG_Manager.AG__e_timer_ID, function(AG_Manager.AG__f_targetTrackingRefresh_ID, f_targetTrackingRefresh.AG__NUM_PARAM));
+		s.on("trooper_dead", AG_Manager.AG__e_enter_ID, fireStop(), moveSet(0, -1), detach(AG_Manager.AG__b_targetTracking_ID),
+			detach(AG_Manager.AG__b_timer_ID), animate(ANIM_DEATH, false), soundPlay(SND_DEATH));
+		s.on("trooper_dead", AG_Manager.AG__e_animationDone_ID, kill());
+
+		// level 7: a jeep patrols with a gunner who shows only while the jeep sees the player and
+		// throws flares; an escort follows the player; the news trigger starts an ambush
+		s.character(C_POINT, -1, "patrol_point");
+		s.on("patrol_point", AG_Manager.AG__e_enter_ID, persist());
+		int car = SG_Generated.ANIMATION___new_obj__car01, wreck = SG_Generated.ANIMATION___new_obj__car_wrecked01;
+		s.character(C_JEEP, -1, "jeep");
+		s.on("jeep", AG_Manager.AG__e_enter_ID, persist(), sg(SG_Generated.ARCHETYPE___new_obj), animate(car, true), motion(),
+			collidable(AG_Manager.AG__c_prop_base_ID, 1), b(AG_Manager.AG__b_direction_ID, 180, car, 0), b(AG_Manager.AG__b_patrol_ID, 0, 0),
+			b(AG_Manager.AG__b_parent_ID, 1), tracking(player, AG_Manager.AG__c_player_friendly_ID), spawnRelative(C_GUNNER, 0, 0, 1, 1),
+			spawnRelative(C_DUST, 0, 1, 1, 0), function(AG_Manager.AG__f_childHide_ID, f_childHide.AG__NUM_PARAM), motionSmooth(JEEP_SPEED),
+			timer(3000, 999));
+		s.on("jeep", AG_Manager.AG__e_seekToCharacter_TargetFound_ID, motionSmooth(JEEP_SPEED));
+		s.on("jeep", AG_Manager.AG__e_seekToCharacter_TargetNOTFound_ID, motionSmooth(0));
+		s.on("jeep", AG_Manager.AG__e_timer_ID, function(AG_Manager.AG__f_seekPatrolPoint_ID, f_seekPatrolPoint.AG__NUM_PARAM));
+		s.on("jeep", AG_Manager.AG__e_targetTracking_TargetAcquired_ID, function(AG_Manager.AG__f_childShow_ID, f_childShow.AG__NUM_PARAM));
+		s.on("jeep", AG_Manager.AG__e_targetTracking_TargetLost_ID, function(AG_Manager.AG__f_childHide_ID, f_childHide.AG__NUM_PARAM));
+		s.on("jeep", AG_Manager.AG__e_userEvent_EnemyDeath_ID, changeState(s, "jeep_wreck"));
+		s.on("jeep_wreck", AG_Manager.AG__e_enter_ID, motionSmooth(0), detach(AG_Manager.AG__b_patrol_ID),
+			detach(AG_Manager.AG__b_targetTracking_ID), f(AG_Manager.AG__f_parentSet_ID, f_parentSet.AG__NUM_PARAM, 0),
+			f(AG_Manager.AG__f_setAnimation_ID, f_setAnimation.AG__NUM_PARAM, wreck, 0), animate(wreck, true), soundPlay(SND_EXPLODE),
+			timer(1000, 1));
+		s.on("jeep_wreck", AG_Manager.AG__e_timer_ID, function(AG_Manager.AG__f_killChildEntity_ID, f_killChildEntity.AG__NUM_PARAM));
+		// the gunner stands 6 px up on the jeep, faces its target, or the jeep's way when it has none
+		int[] onJeep = { 0, -6 << 10 };
+		s.character(C_GUNNER, enemyBase, "gunner");
+		s.on("gunner", AG_Manager.AG__e_enter_ID, persist(), sg(SG_Generated.ARCHETYPE___us_marine), animate(ANIM_ENEMY, true),
+			b(AG_Manager.AG__b_direction_ID, 180, SG_Generated.ANIMATION___us_marine__marine_aim_n, 2),
+			tracking(player, AG_Manager.AG__c_player_friendly_ID), weapon(ENEMY_GUN), health(ENEMY_HP, 1), healthBar());
+		s.on("gunner", AG_Manager.AG__e_targetTracking_TargetAcquired_ID, fireStart(),
+			f(AG_Manager.AG__f_childSet_ID, f_childSet.AG__NUM_PARAM, onJeep[0], onJeep[1], 0));
+		s.on("gunner", AG_Manager.AG__e_targetTracking_TargetLost_ID, fireStop(),
+			f(AG_Manager.AG__f_childSet_ID, f_childSet.AG__NUM_PARAM, onJeep[0], onJeep[1], 1),
+			f(AG_Manager.AG__f_directionSet_ID, f_directionSet.AG__NUM_PARAM, 180, -1, 2));
+		s.on("gunner", AG_Manager.AG__e_weaponReloadStart_ID, f(AG_Manager.AG__f_spawnMover_ID, f_spawnMover.AG__NUM_PARAM, C_FLARE));
+		s.on("gunner", AG_Manager.AG__e_healthempty_ID, changeState(s, "gunner_dead"));
+		s.on("gunner_dead", AG_Manager.AG__e_enter_ID, fireStop(), detach(AG_Manager.AG__b_targetTracking_ID), animate(ANIM_DEATH, false),
+			soundPlay(SND_DEATH), f(AG_Manager.AG__f_broadcastEventToRelative_ID, f_broadcastEventToRelative.AG__NUM_PARAM,
+				ev(AG_Manager.AG__e_userEvent_EnemyDeath_ID), f_broadcastEventToRelative.BROADCAST_TO_PARENT));
+		// the jeep's dust follows its moves (b_parentMotion needs b_child, which comes after e89)
+		s.character(C_DUST, -1, "dust");
+		s.on("dust", AG_Manager.AG__e_enter_ID, persist(), sg(SG_Generated.ARCHETYPE___SFX), animate(SG_Generated.ANIMATION___SFX__black_smoke, true),
+			timer(1, 1));
+		s.on("dust", AG_Manager.AG__e_timer_ID, b(AG_Manager.AG__b_parentMotion_ID));
+		// a flare flies to where the target was and burns there for a while
+		s.character(C_FLARE, -1, "flare");
+		s.on("flare", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___SFX), animate(SG_Generated.ANIMATION___SFX__flare_can, true),
+			b(AG_Manager.AG__b_moveTo_ID, 0, 0, 0, 0, FLARE_SPEED, 1, 0), f(AG_Manager.AG__f_dynamicSet_ID, f_dynamicSet.AG__NUM_PARAM, 1));
+		s.on("flare", AG_Manager.AG__e_destinationReached_ID, changeState(s, "flare_burn"));
+		s.on("flare_burn", AG_Manager.AG__e_enter_ID, animate(SG_Generated.ANIMATION___SFX__flare_can_burn, true),
+			b(AG_Manager.AG__v_particle_ID, SG_Generated.ARCHETYPE___SFX, 0),
+			b(AG_Manager.AG__b_particleEmitter_ID, SG_Generated.ANIMATION___SFX__flare_smoke, 2048, 250, 1), b(AG_Manager.AG__b_handShake_ID, 0, 0, 0),
+			timer(2500, 1));
+		s.on("flare_burn", AG_Manager.AG__e_timer_ID, kill());
+		// the escort (a hostage type) follows the player, stops on reaching him, waits when left
+		// behind, keeps in view and wakes ambushers near it
+		s.character(C_ESCORT, AG_Manager.AG__c_hostage_ID, "escort");
+		s.on("escort", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___us_marine), animate(ANIM_HOSTAGE, true), motion(),
+			box(player, 0, 1), health(ENEMY_HP * 2, 1), healthBar(), b(AG_Manager.AG__b_followLink_ID, 0),
+			b(AG_Manager.AG__b_boundTracking_ID), b(AG_Manager.AG__b_spawnAround_ID, 6, C_AMBUSHER, 0), timer(800, 999));
+		s.on("escort", AG_Manager.AG__e_timer_ID, seek(14, player));
+		s.on("escort", AG_Manager.AG__e_seekToCharacter_TargetFound_ID, moveSet(ESCORT_SPEED, -1));
+		for (int e : new int[] { AG_Manager.AG__e_seekToCharacter_TargetNOTFound_ID, AG_Manager.AG__e_bboxcollisionHit_X_ID,
+			AG_Manager.AG__e_bboxcollisionHit_Y_ID, AG_Manager.AG__e_targetTracking_TargetLost_ID })
+		{
+			s.on("escort", e, moveSet(0, -1));
+		}
+		s.on("escort", AG_Manager.AG__e_healthempty_ID, changeState(s, "escort_dead"));
+		s.on("escort_dead", AG_Manager.AG__e_enter_ID, moveSet(0, -1), detach(AG_Manager.AG__b_timer_ID),
+			animate(SG_Generated.ANIMATION___us_marine__hostage1_death, false), soundPlay(SND_DEATH));
+		// the news trigger: a black-backdrop report, then the ambush box at the ambusher '&'
+		Level l7 = levels.get(7);
+		int[] news = find(l7, '!'), site = find(l7, '&');
+		s.character(C_NEWS, AG_Manager.AG__c_prop_base_ID, "news");
+		s.on("news", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___triggers), animate(SG_Generated.ANIMATION___triggers__dialog, true),
+			box(player, 1, 0));
+		for (int e : new int[] { AG_Manager.AG__e_bboxcollisionRecieveHit_X_ID, AG_Manager.AG__e_bboxcollisionRecieveHit_Y_ID })
+		{
+			s.on("news", e, dialog(-1, 1, Constant.GAME_STR_DIALOG_M8_INTRO1, Constant.GAME_STR_DIALOG_M3_STAGE2),
+				spawnRelative(C_AMBUSH, site[0] - news[0], site[1] - news[1], 0, 0), kill());
+		}
+		s.character(C_AMBUSH, -1, "ambush");
+		s.on("ambush", AG_Manager.AG__e_enter_ID, persist(), sg(SG_Generated.ARCHETYPE___triggers),
+			animate(SG_Generated.ANIMATION___triggers__animation0, true), box(-1, 1, 0),
+			f(AG_Manager.AG__f_spawnCharactersInOverlap_ID, f_spawnCharactersInOverlap.AG__NUM_PARAM, C_AMBUSHER),
+			f(AG_Manager.AG__f_broadcastWithinOverlap_ID, f_broadcastWithinOverlap.AG__NUM_PARAM, ev(AG_Manager.AG__e_userEvent_ActivateRegion_ID),
+				C_AMBUSHER), timer(1500, 8));
+		s.on("ambush", AG_Manager.AG__e_timer_ID, f(AG_Manager.AG__f_broadcastDistanceOut_ID, f_broadcastDistanceOut.AG__NUM_PARAM,
+			ev(AG_Manager.AG__e_userEvent_DeactivateRegion_ID), C_AMBUSHER, 0, 10 << 10));
+		s.character(C_AMBUSHER, enemyBase, "ambusher");
+		s.on("ambusher", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___us_marine), animate(ANIM_ENEMY, true), motion(),
+			collidable(AG_Manager.AG__c_prop_base_ID, 1), tracking(player, AG_Manager.AG__c_player_friendly_ID), weapon(ENEMY_GUN),
+			health(TROOPER_HP, 1), healthBar());
+		s.on("ambusher", AG_Manager.AG__e_userEvent_ActivateRegion_ID, timer(2500, 1), seek(20, player));
+		s.on("ambusher", AG_Manager.AG__e_seekToCharacter_TargetFound_ID, moveSet(PATROL_SPEED, -1));
+		for (int e : new int[] { AG_Manager.AG__e_timer_ID, AG_Manager.AG__e_userEvent_DeactivateRegion_ID })
+		{
+			s.on("ambusher", e, moveSet(0, -1));
+		}
+		s.on("ambusher", AG_Manager.AG__e_targetTracking_TargetAcquired_ID, fireStart());
+		s.on("ambusher", AG_Manager.AG__e_targetTracking_TargetLost_ID, fireStop());
+		s.on("ambusher", AG_Manager.AG__e_healthempty_ID, changeState(s, "trooper_dead"));
+
+		// level 9: a burning wreck; the finale movie ends the game
+		s.character(C_FIRE, -1, "fire");
+		s.on("fire", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___new_obj), animate(SG_Generated.ANIMATION___new_obj__ground_fire, true),
+			b(AG_Manager.AG__v_particle_ID, SG_Generated.ARCHETYPE___SFX, 0),
+			b(AG_Manager.AG__b_particleEmitter_ID, SG_Generated.ANIMATION___SFX__black_smoke, 1024, 400, 1), b(AG_Manager.AG__b_handShake_ID, 0, 0, 0));
+		movieEnding(s, levels, 9, C_FINALE, "finale", MOVIE_FINALE);
+	}
+
+	// ---------------------------------------------------------------------------------------
+	// Movies (1db + m): a 2-second text box with the movie's caption; the training outro and the
+	// game finale are scenes: letter-box bands scrolling in (tiled sprites), a helicopter and
+	// marines (sprites), "Mission Complete" typed out (text), the caption crawling up (text box)
+	// and a twinkle of stars (the embedded movie 15). Sprite and text positions are from the
+	// view's centre (v_movie centres the movie on the camera), band positions from its top left.
+
+	/** A movie file: its length, then its objects, each a type and its key frames. */
+	static final class MovieData
+	{
+		final ByteArrayOutputStream objects = new ByteArrayOutputStream();
+		final DataOutputStream d = new DataOutputStream(objects);
+		final int length;
+		int count;
+
+		MovieData(int length)
+		{
+			this.length = length;
+		}
+
+		private void begin(int type, int keys) throws IOException
+		{
+			d.writeByte(type);
+			d.writeShort(keys);
+			count++;
+		}
+
+		/** Sprite key frames, each {time, x, y, archetype, animation, visible}. */
+		MovieData sprite(int[]... keys) throws IOException
+		{
+			begin(MovieObject.MOTY_SPRITE, keys.length);
+			for (int[] k : keys)
+			{
+				d.writeInt(k[0]);
+				d.writeShort(k[1]);
+				d.writeShort(k[2]);
+				d.writeByte(k[3]);
+				d.writeByte(0);
+				d.writeByte(k[4]);
+				d.writeByte(0);
+				d.writeShort(0);
+				d.writeByte(1);
+				d.writeByte(k[5]);
+				d.writeByte(0);
+				d.writeInt(0);
+			}
+			return this;
+		}
+
+		/** Tiled-sprite key frames, each {time, x, y, w, h, u (1024 a tile), archetype, animation}. */
+		MovieData tiled(int[]... keys) throws IOException
+		{
+			begin(MovieObject.MOTY_TILED_SPRITE, keys.length);
+			for (int[] k : keys)
+			{
+				d.writeInt(k[0]);
+				for (int i = 1; i <= 4; i++)
+				{
+					d.writeShort(k[i]);
+				}
+				d.writeInt(k[5]);
+				d.writeInt(0);
+				d.writeInt(0);
+				d.writeByte(k[6]);
+				d.writeByte(k[7]);
+				d.writeByte(0);
+				d.writeShort(0);
+				d.writeByte(1);
+				d.writeByte(1);
+			}
+			return this;
+		}
+
+		/** Embedded-movie key frames, each {time, movie, visible}. */
+		MovieData embedded(int[]... keys) throws IOException
+		{
+			begin(MovieObject.MOTY_EMBEDED_MOVIE, keys.length);
+			for (int[] k : keys)
+			{
+				d.writeInt(k[0]);
+				d.writeByte(k[1]);
+				d.writeByte(k[2]);
+			}
+			return this;
+		}
+
+		/** Text key frames, each {time, x, y, characters shown, visible, string MOVIE_STRINGS0 + k}. */
+		MovieData text(int[]... keys) throws IOException
+		{
+			begin(MovieObject.MOTY_TEXT, keys.length);
+			for (int[] k : keys)
+			{
+				d.writeInt(k[0]);
+				d.writeShort(k[1]);
+				d.writeShort(k[2]);
+				d.writeShort(k[3]);
+				d.writeByte(k[4]);
+				d.writeByte(k[5]);
+			}
+			return this;
+		}
+
+		/** Text-box key frames, each {time, lines, top (1) or bottom (0), visible, string}. */
+		MovieData textBox(int[]... keys) throws IOException
+		{
+			begin(MovieObject.MOTY_TEXTBOX, keys.length);
+			for (int[] k : keys)
+			{
+				d.writeInt(k[0]);
+				d.writeShort(k[1]);
+				d.writeByte(k[2]);
+				d.writeByte(k[3]);
+				d.writeByte(k[4]);
+			}
+			return this;
+		}
+
+		byte[] bytes() throws IOException
+		{
+			ByteArrayOutputStream b = new ByteArrayOutputStream();
+			DataOutputStream out = new DataOutputStream(b);
+			out.writeInt(length);
+			out.writeShort(count);
+			out.write(objects.toByteArray());
+			return b.toByteArray();
+		}
+	}
+
+	// strings MOVIE_STRINGS0 + k
+	static final int MS_MISSION = 1, MS_COMPLETE = 2, MS_FAILED = 3, MS_TRAINING_OVER = 4, MS_WAR_OVER = 8;
 
 	private static void writeMovies() throws IOException
 	{
@@ -1021,24 +1609,54 @@ public class LevelData
 		int missionFailed = Constant.GLU_MOVIE_MISSION_FAILED - Movie.MOVIE_BASE_ID;
 		for (int m = 0; m < count; m++)
 		{
-			// string MOVIE_STRINGS0 + k: 1 MISSION, 2 COMPLETE, 3 FAILED
-			int text = m == missionComplete ? 2 : m == missionFailed ? 3 : 1;
-			ByteArrayOutputStream b = new ByteArrayOutputStream();
-			DataOutputStream d = new DataOutputStream(b);
-			int length = 2000;
-			d.writeInt(length);
-			d.writeShort(1);
-			d.writeByte(MovieObject.MOTY_TEXTBOX);
-			d.writeShort(2);
-			for (int t = 0; t <= length; t += length)
+			int text = m == missionComplete ? MS_COMPLETE : m == missionFailed ? MS_FAILED : MS_MISSION;
+			MovieData movie = new MovieData(2000).textBox(new int[] { 0, 2, 0, 1, text }, new int[] { 2000, 2, 0, 1, text });
+			if (m == MOVIE_OUTRO)
 			{
-				d.writeInt(t);
-				d.writeShort(2);
-				d.writeByte(0);
-				d.writeByte(1);
-				d.writeByte(text);
+				movie = scene(4000, MS_TRAINING_OVER);
 			}
-			DataGen.writeFile(Movie.MOVIE_BASE_ID + m, b.toByteArray());
+			else if (m == MOVIE_FINALE)
+			{
+				movie = scene(5000, MS_WAR_OVER);
+			}
+			else if (m == MOVIE_STARS)
+			{
+				movie = new MovieData(1200);
+				int[][] stars = { { -100, -170 }, { 90, -185 }, { 10, -205 } };
+				for (int i = 0; i < stars.length; i++)
+				{
+					int x = stars[i][0], y = stars[i][1], a = SG_Generated.ARCHETYPE___movie_assets, star = SG_Generated.ANIMATION___movie_assets__star;
+					movie.sprite(new int[] { 0, x, y, a, star, 1 }, new int[] { 200 + 300 * i, x, y, a, star, 0 },
+						new int[] { 500 + 300 * i, x, y, a, star, 1 }, new int[] { 1200, x, y, a, star, 1 });
+				}
+			}
+			DataGen.writeFile(Movie.MOVIE_BASE_ID + m, movie.bytes());
 		}
+	}
+
+	/** A cutscene of length ms ending on caption (MOVIE_STRINGS0 + caption). */
+	private static MovieData scene(int length, int caption) throws IOException
+	{
+		int band = SG_Generated.ARCHETYPE___movie_assets, bandAnim = SG_Generated.ANIMATION___movie_assets__letter_box;
+		int h = RECT_SPRITES[R_BAND][2], w = 800, screen = 480;
+		int marine = SG_Generated.ARCHETYPE___us_marine, heli = SG_Generated.ARCHETYPE___new_obj;
+		int half = length / 2, walk = length * 3 / 5;
+		return new MovieData(length)
+			.tiled(new int[] { 0, 0, -h, w, h, 0, band, bandAnim }, new int[] { 400, 0, 0, w, h, 1024, band, bandAnim },
+				new int[] { length, 0, 0, w, h, 8192, band, bandAnim })
+			.tiled(new int[] { 0, 0, screen, w, h, 0, band, bandAnim }, new int[] { 400, 0, screen - h, w, h, -1024, band, bandAnim },
+				new int[] { length, 0, screen - h, w, h, -8192, band, bandAnim })
+			.sprite(new int[] { 0, -240, -150, heli, ANIM_HELI, 1 }, new int[] { half, 0, -130, heli, ANIM_HELI, 1 },
+				new int[] { length, 240, -160, heli, ANIM_HELI, 1 })
+			.sprite(new int[] { 0, -30, 260, marine, ANIM_PLAYER, 1 }, new int[] { walk, -30, 60, marine, ANIM_PLAYER, 1 },
+				new int[] { length, -30, 60, marine, ANIM_PLAYER, 1 })
+			.sprite(new int[] { 0, 30, 260, marine, ANIM_PLAYER, 0 }, new int[] { 500, 30, 260, marine, ANIM_PLAYER, 1 },
+				new int[] { walk + 500, 30, 60, marine, ANIM_PLAYER, 1 }, new int[] { length, 30, 60, marine, ANIM_PLAYER, 1 })
+			.text(new int[] { 0, -80, -60, 0, 0, MS_MISSION }, new int[] { 300, -80, -60, 0, 1, MS_MISSION },
+				new int[] { 1000, -80, -60, 7, 1, MS_MISSION }, new int[] { length, -80, -60, 7, 1, MS_MISSION })
+			.text(new int[] { 0, 5, -60, 0, 0, MS_COMPLETE }, new int[] { 1000, 5, -60, 0, 1, MS_COMPLETE },
+				new int[] { 1800, 5, -60, 8, 1, MS_COMPLETE }, new int[] { length, 5, -60, 8, 1, MS_COMPLETE })
+			.textBox(new int[] { 0, 3, 0, 0, caption }, new int[] { 1200, 3, 0, 1, caption }, new int[] { length, 3, 0, 1, caption })
+			.embedded(new int[] { 0, MOVIE_STARS, 0 }, new int[] { 1500, MOVIE_STARS, 1 }, new int[] { length, MOVIE_STARS, 1 });
 	}
 }

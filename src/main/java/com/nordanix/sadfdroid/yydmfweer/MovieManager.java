@@ -16,6 +16,7 @@ public class MovieManager
 	public static long firstTickTime = -1;
 	public static final void Init()
 	{
+		movieCount = 0;
 		movies = new Movie[MOVIE_POOL];
 		for(int c = 0; c < MOVIE_POOL;c++)
 			movies[c] = new Movie();
