@@ -192,7 +192,7 @@ public class LevelData
 			{
 				for (char ch : row.toCharArray())
 				{
-					n += "ERTK".indexOf(ch) >= 0 ? 1 : 0;
+					n += "ERTKgf".indexOf(ch) >= 0 ? 1 : 0;
 				}
 			}
 			return n;
@@ -514,6 +514,7 @@ public class LevelData
 		a.show(R_CORPSE, SG_Generated.ANIMATION___SFX__TEMP_death);
 		a.show(R_RETICLE, SG_Generated.ANIMATION___SFX__targeted_enemy, SG_Generated.ANIMATION___SFX__target_ring, ANIM_RETICLE,
 			SG_Generated.ANIMATION___SFX__target_grenade, SG_Generated.ANIMATION___SFX__target_bazooka);
+		weaponSfxArt(a);
 		writeArch(SG_Generated.ARCHETYPE___SFX, a, 1);
 
 		// 4 triggers: collision-only boxes, never drawn
@@ -557,6 +558,7 @@ public class LevelData
 			SG_Generated.ANIMATION___new_obj__helicopter_ground, SG_Generated.ANIMATION___new_obj__helicopter_static);
 		a.show(R_BLAST, SG_Generated.ANIMATION___new_obj__explosion, SG_Generated.ANIMATION___new_obj__ground_fire,
 			SG_Generated.ANIMATION___new_obj__tank_small_fire);
+		weaponObjectArt(a);
 		writeArch(SG_Generated.ARCHETYPE___new_obj, a, 1);
 	}
 
@@ -1010,6 +1012,7 @@ public class LevelData
 			s.character((Integer) c[0], (Integer) c[1], (String) c[2]);
 		}
 		scripts9(s, levels);
+		writeWeaponScripts(s, levels);
 		return s;
 	}
 
@@ -1601,6 +1604,491 @@ public class LevelData
 
 	// strings MOVIE_STRINGS0 + k
 	static final int MS_MISSION = 1, MS_COMPLETE = 2, MS_FAILED = 3, MS_TRAINING_OVER = 4, MS_WAR_OVER = 8;
+	// Issue 8: weapons, objectives, vehicles
+	//
+	// Where each is used (map letters of levels.txt in brackets; keys: W = pound e114, the HUD's
+	// ammo icons by touch; Q = key 0 e124, the HUD's weapon icon by touch; FIRE = e108):
+	//   level 1  grenade: W = f_enableRectile (upper 19 tracks, reticle 45 moved by keys or touch),
+	//            FIRE on it = f_grenadeThrown (HUD count) and a grenade 47 that homes on the reticle
+	//            and blows: f_radiusDamage (type 2) and f_damageToTank; grenade box [y] =
+	//            f_bazookaSetAmmo(0); sandbags [u] = cover 52: walking into them = b_cover,
+	//            f_coverSet, f_coverEnter, walking off = f_coverExit; grenadier [g] throws grenades
+	//            48 whose f_radiusDamage the cover stops
+	//   level 2  bazooka: box [z] = f_bazookaSetAmmo(1), Q = f_switchWeapon, W = reticle 46, FIRE on
+	//            it = a homing rocket 67 (f_bazookaUseAmmo; out of rockets = back to the rifle); the
+	//            fired reticle locks on the nearest enemy and the rocket follows it
+	//   level 3  sniper: post [s] (75, a cover) = reticle 76 with b_areaTracking and the camera,
+	//            FIRE = f_sniperDamage, each sniper kill f_enemyKill (the fifth completes it)
+	//   level 4  hostages: guards and the bomb [o] (b_bomb, v_bomb, f_bombDefuse: stand by it)
+	//            are the first objectives; then the hostages H walk to the pick-up [x] (119):
+	//            f_hostageRescue, the fourth is mission complete (level init w4_*)
+	//   level 6  tank T: on reload f_spawnTankReticle (shell mark 127, its blast reaches behind
+	//            the sandbags [u]); grenade and rocket blasts f_damageToTank (e229: the tank blows
+	//            up); rockets at box [z]
+	//   level 8  mounted gun [m] (78, a cover): b_trackMgunReticle, reticle 79 fires projectile
+	//            81 (Q leaves); flamer [f] fires projectile 44, whose f_radiusDamage has the flame
+	//            damage type 1 (e103), which cover [u] does not stop; helicopter h, armed by the
+	//            level init (w8_*): walk to it to fly it (b_hudInfo on 61: its HUD health bar).
+	//            f_checkMGunUsage has no code key in AG_Manager (process never runs it), so no
+	//            script can call it.
+	//   all      f_hudCountSet: the objectives (and level 4's hostages) left on the HUD
+	// ---------------------------------------------------------------------------------------
+
+	static final int ANIM_BOMB = SG_Generated.ANIMATION___new_obj__objective_static;
+	static final int ANIM_MGUN = SG_Generated.ANIMATION___new_obj__machine_gun_e;
+	static final int ANIM_GRENADE = SG_Generated.ANIMATION___SFX__grenade_toss;
+	static final int ANIM_ROCKET = SG_Generated.ANIMATION___SFX__bazooka_shell1;
+	static final int ANIM_BLAST = SG_Generated.ANIMATION___SFX__explosion;
+	static final int ICON_HOSTAGES = SG_Generated.ANIMATION___HUD__hostage;
+
+	// Tuning (radii in 1/1024 tiles, as f_radiusDamage and f_seekToCharacter scale them)
+	static final int GRENADE_SPEED = 10000, GRENADE_RADIUS = 2048, GRENADE_DAMAGE = 6;
+	static final int ROCKET_SPEED = 14000, ROCKET_RADIUS = 1536, ROCKET_DAMAGE = 8, ROCKETS = 3;
+	static final int ENEMY_GRENADE_SPEED = 6000, ENEMY_GRENADE_RADIUS = 3072, ENEMY_GRENADE_DAMAGE = 2, GRENADIER_MS = 3000;
+	static final int SHELL_RADIUS = 1536, SHELL_DAMAGE = 2, SNIPER_DAMAGE = ENEMY_HP, HOSTAGE_SPEED = 5000, HELI_HP = 30, FLAME_DAMAGE = 2;
+	static final int SEEK_ALL = 30000, SEEK_MS = 100;
+	static final int[] FLAMER_GUN = { 400, 1500, 4, 0, AG_Manager.AG__c_projectile_flame_ID, 0 };
+	static final int[] MGUN = { 150, 800, 10, 1, AG_Manager.AG__c_projectile_machinegun_ID, 0 };
+	static final int[] HELI_GUN = { 200, 800, 8, 1, AG_Manager.AG__c_projectile_machinegun_ID, 0 };
+	/** The sniper reticle's area (level 3's enemy ground) and the helicopter's (level 8's map), in tiles. */
+	static final int[] SNIPER_AREA = { 1, 1, 15, 8 }, HELI_AREA = { 1, 1, 15, 19 };
+	static final int REPEAT = 32000;
+
+	/** Map letters of this section: {character, archetype, animation}. */
+	static
+	{
+		OBJECTS.put('g', new int[] { AG_Manager.AG__c_enemy_grenadier_ID, SG_Generated.ARCHETYPE___us_marine, ANIM_ENEMY });
+		OBJECTS.put('f', new int[] { AG_Manager.AG__c_enemy_dumb_ready_ID, SG_Generated.ARCHETYPE___us_marine, ANIM_ENEMY });
+		OBJECTS.put('u', new int[] { AG_Manager.AG__c_cover_ID, SG_Generated.ARCHETYPE___new_obj, SG_Generated.ANIMATION___new_obj__sandbags });
+		OBJECTS.put('y', new int[] { AG_Manager.AG__c_grenade_box_ID, SG_Generated.ARCHETYPE___new_obj, SG_Generated.ANIMATION___new_obj__box02 });
+		OBJECTS.put('z', new int[] { AG_Manager.AG__c_bazooka_box_ID, SG_Generated.ARCHETYPE___new_obj, SG_Generated.ANIMATION___new_obj__box01 });
+		OBJECTS.put('s', new int[] { AG_Manager.AG__c_switch_sniper_ID, SG_Generated.ARCHETYPE___new_obj, SG_Generated.ANIMATION___new_obj__ladder });
+		OBJECTS.put('o', new int[] { AG_Manager.AG__c_bomb_ID, SG_Generated.ARCHETYPE___new_obj, ANIM_BOMB });
+		OBJECTS.put('x', new int[] { AG_Manager.AG__c_hostage_finish_ID, SG_Generated.ARCHETYPE___new_obj, SG_Generated.ANIMATION___new_obj__red_cross });
+		OBJECTS.put('m', new int[] { AG_Manager.AG__c_machinegun_east_ID, SG_Generated.ARCHETYPE___new_obj, ANIM_MGUN });
+	}
+
+	/** Art of this section in the SFX archetype: projectiles, blinking reticles that time out. */
+	static void weaponSfxArt(Arch a)
+	{
+		a.show(R_BLAST, SG_Generated.ANIMATION___SFX__flame_thrower);
+		// the thrown grenade and the rocket burn out after 2.5 s (their fuse)
+		a.anim(ANIM_GRENADE, a.still(R_GRENADE), 2500);
+		a.anim(ANIM_ROCKET, a.still(R_BAR_FULL), 2500);
+		// grenade and rocket reticles: a mark with a 24 x 24 collision box, blinking for 3 s
+		int on = a.frame(a.layer(R_RETICLE), 0, 0, a.layer(R_TRIGGER), 0, 0);
+		int off = a.frame(a.layer(R_TRACER), 0, 0, a.layer(R_TRIGGER), 0, 0);
+		int[] blink = new int[40];
+		for (int i = 0; i < blink.length; i += 4)
+		{
+			blink[i] = on;
+			blink[i + 1] = 200;
+			blink[i + 2] = off;
+			blink[i + 3] = 100;
+		}
+		a.anim(SG_Generated.ANIMATION___SFX__target_grenade, blink);
+		a.anim(SG_Generated.ANIMATION___SFX__target_bazooka, blink);
+		// the tank shell's warning mark around its target: blinking for 1.2 s
+		int dot = a.layer(R_RETICLE);
+		int ring = a.frame(dot, -12, -12, dot, 12, -12, dot, -12, 12, dot, 12, 12);
+		a.anim(SG_Generated.ANIMATION___SFX__grenade_warning, ring, 200, a.still(R_TRACER), 100, ring, 200, a.still(R_TRACER), 100, ring, 200,
+			a.still(R_TRACER), 100, ring, 200, a.still(R_TRACER), 100);
+	}
+
+	/** Art of this section in new_obj: sandbags, ammo boxes, the sniper post, bomb, pick-up, gun. */
+	static void weaponObjectArt(Arch a)
+	{
+		int crate = a.layer(R_CRATE);
+		int gun = a.layer(R_WEAPON);
+		int mark = a.layer(R_RETICLE);
+		a.anim(SG_Generated.ANIMATION___new_obj__sandbags, a.frame(gun, 0, -4, gun, 0, 4), 100);
+		a.anim(SG_Generated.ANIMATION___new_obj__box01, a.frame(a.layer(R_BAR_FULL), 0, 0, crate, 0, 0), 100);
+		a.anim(SG_Generated.ANIMATION___new_obj__box02, a.frame(a.layer(R_GRENADE), 0, 0, crate, 0, 0), 100);
+		a.anim(SG_Generated.ANIMATION___new_obj__ladder, a.frame(mark, 0, 0, crate, 0, 0), 100);
+		a.anim(ANIM_BOMB, a.frame(mark, 0, 0, a.layer(R_BARREL), 0, 0), 100);
+		a.anim(SG_Generated.ANIMATION___new_obj__red_cross, a.frame(mark, 0, 0, a.layer(R_ICON), 0, 0, a.layer(R_TRIGGER), 0, 0), 100);
+		// the gun turns to the reticle's third of the screen (ne, e, se)
+		a.anim(ANIM_MGUN - 1, a.frame(gun, 8, -6, crate, 0, 0), 100);
+		a.anim(ANIM_MGUN, a.frame(gun, 10, 0, crate, 0, 0), 100);
+		a.anim(ANIM_MGUN + 1, a.frame(gun, 8, 6, crate, 0, 0), 100);
+	}
+
+	/** b_boxCollidable: the type it tests (-1 any), passable (1: single-sided), map collision (1). */
+	static int[] wBox(int with, int passable, int level) throws IOException
+	{
+		return b(AG_Manager.AG__b_boxCollidable_ID, with, passable, level);
+	}
+
+	static int[] wTimer(int ms, int event, int repeat) throws IOException
+	{
+		return b(AG_Manager.AG__b_timer_ID, ms, event - AG_Manager.AG__e_enter_ID, repeat > 1 ? 0 : 1, repeat, -1);
+	}
+
+	static int[] wSeek(int range, int character) throws IOException
+	{
+		return f(AG_Manager.AG__f_seekToCharacter_ID, f_seekToCharacter.AG__NUM_PARAM, range, character);
+	}
+
+	/** Spawns character at this presenter plus (dx, dy) tiles. */
+	static int[] wSpawn(int character, int dx, int dy, boolean dynamic) throws IOException
+	{
+		return f(AG_Manager.AG__f_spawnCharacterRelative_ID, f_spawnCharacterRelative.AG__NUM_PARAM, character, 0, dx, dy,
+			dynamic ? 1 : 0, 0, 0, 0);
+	}
+
+	static int[] wRadiusDamage(int radius, int target, int damage, int type) throws IOException
+	{
+		return f(AG_Manager.AG__f_radiusDamage_ID, f_radiusDamage.AG__NUM_PARAM, radius, target, damage, type);
+	}
+
+	static int[] wDetach(int behaviour) throws IOException
+	{
+		return f(AG_Manager.AG__f_detachBehavior_ID, f_detachBehavior.AG__NUM_PARAM, behaviour);
+	}
+
+	static int[] wKeyFocus(boolean push) throws IOException
+	{
+		return f(AG_Manager.AG__f_setKeyFocus_ID, f_setKeyFocus.AG__NUM_PARAM, push ? 1 : 0);
+	}
+
+	static int[] wSetAnimation(int anim) throws IOException
+	{
+		return f(AG_Manager.AG__f_setAnimation_ID, f_setAnimation.AG__NUM_PARAM, anim, 0);
+	}
+
+	static int[] wArea(int[] a) throws IOException
+	{
+		return b(AG_Manager.AG__b_areaTracking_ID, a[0], a[1], a[2], a[3]);
+	}
+
+	static int[] wCamera() throws IOException
+	{
+		return b(AG_Manager.AG__b_camera_ID, 0, 0, 0, 10);
+	}
+
+	static int[] wSoundMode(int mode) throws IOException
+	{
+		return f(AG_Manager.AG__f_soundModeSet_ID, f_soundModeSet.AG__NUM_PARAM, mode);
+	}
+
+	static int[] wHudIcon(int icon, int count) throws IOException
+	{
+		return f(AG_Manager.AG__f_hudCountSet_ID, f_hudCountSet.AG__NUM_PARAM, icon, count);
+	}
+
+	/** The same handler on several events. */
+	static void wOnAll(Script s, String state, int[] events, int[]... calls)
+	{
+		for (int e : events)
+		{
+			s.on(state, e, calls);
+		}
+	}
+
+	static final int[] BUMPED = { AG_Manager.AG__e_bboxcollisionRecieveHit_X_ID, AG_Manager.AG__e_bboxcollisionRecieveHit_Y_ID };
+	static final int[] HIT = { AG_Manager.AG__e_bboxcollisionHit_X_ID, AG_Manager.AG__e_bboxcollisionHit_Y_ID,
+		AG_Manager.AG__e_bboxcollisionOverLapBegin_ID };
+
+	static void writeWeaponScripts(Script s, List<Level> levels) throws IOException
+	{
+		int player = AG_Manager.AG__c_player_ID;
+		int fire = AG_Manager.AG__e_keypress_fire_ID;
+		int timerEvent = AG_Manager.AG__e_timer_ID;
+		int done = AG_Manager.AG__e_animationDone_ID;
+
+		// player: W aims the grenade or the rocket (a fresh upper body 19 tracks the target that
+		// f_enableRectile puts the reticle on), Q switches weapon, the reticles' fire events throw
+		// or launch; aiming, the sniper and the gun stop it (their reticles take the keys);
+		// bumping into cover takes cover, moving off leaves it; boarding a vehicle removes it
+		s.on("player", AG_Manager.AG__e_keypress_pound_ID,
+			f(AG_Manager.AG__f_killChildEntity_ID, f_killChildEntity.AG__NUM_PARAM),
+			f(AG_Manager.AG__f_spawnCharacterRelative_ID, f_spawnCharacterRelative.AG__NUM_PARAM, AG_Manager.AG__c_player_upper_ID,
+				0, 0, 0, 0, 1, 1, 0),
+			f(AG_Manager.AG__f_enableRectile_ID, f_enableRectile.AG__NUM_PARAM));
+		s.on("player", AG_Manager.AG__e_keypress_0_ID, f(AG_Manager.AG__f_switchWeapon_ID, f_switchWeapon.AG__NUM_PARAM));
+		s.on("player", AG_Manager.AG__e_enableRectile_ID, fireStop(),
+			f(AG_Manager.AG__f_pushState_ID, f_pushState.AG__NUM_PARAM, s.state("move0"), 1));
+		s.on("player", AG_Manager.AG__e_fireGrenade_ID, wSpawn(AG_Manager.AG__c_grenade_ID, 0, 0, true));
+		s.on("player", AG_Manager.AG__e_fireBazooka_ID, wSpawn(AG_Manager.AG__c_grenade_bazooka_ID, 0, 0, true));
+		s.on("player", AG_Manager.AG__e_userEvent_PlayerDetachCamera_ID, wDetach(AG_Manager.AG__b_camera_ID));
+		s.on("player", AG_Manager.AG__e_userEvent_PlayerAttachCamera_ID, wCamera(), wKeyFocus(true));
+		s.on("player", AG_Manager.AG__e_userEvent_deactivatePlayer_ID, kill());
+		s.on("player", AG_Manager.AG__e_bboxcollisionHit_X_ID, b(AG_Manager.AG__b_cover_ID, 0, 0),
+			f(AG_Manager.AG__f_coverSet_ID, f_coverSet.AG__NUM_PARAM, 0), f(AG_Manager.AG__f_coverEnter_ID, f_coverEnter.AG__NUM_PARAM));
+		s.on("player", AG_Manager.AG__e_bboxcollisionHit_Y_ID, b(AG_Manager.AG__b_cover_ID, 0, 0),
+			f(AG_Manager.AG__f_coverSet_ID, f_coverSet.AG__NUM_PARAM, 1), f(AG_Manager.AG__f_coverEnter_ID, f_coverEnter.AG__NUM_PARAM));
+		s.on("player", AG_Manager.AG__e_bboxcollisionOverLapEnd_ID, f(AG_Manager.AG__f_coverExit_ID, f_coverExit.AG__NUM_PARAM));
+		s.on("player", AG_Manager.AG__e_healthMod_Flame_ID, wSpawn(AG_Manager.AG__c_effect_hit_ID, 0, 0, true));
+		s.on("w_upper", AG_Manager.AG__e_enter_ID, persist(),
+			b(AG_Manager.AG__b_targetTracking_ID, AG_Manager.AG__c_enemy_base_ID, -1, 1, SEEK_ALL));
+
+		// grenade and rocket reticles: keys or touch move them, FIRE throws or launches at them
+		// (then they wait as the mark, the rocket's locking on the nearest enemy), W again cancels
+		String[] aim = { "w_aim_grenade", "w_aim_rocket" };
+		int[] aimAnim = { SG_Generated.ANIMATION___SFX__target_grenade, SG_Generated.ANIMATION___SFX__target_bazooka };
+		int[] reticle = { AG_Manager.AG__c_reticle_ID, AG_Manager.AG__c_reticle_bazooka_ID };
+		for (int i = 0; i < 2; i++)
+		{
+			String placed = aim[i] + "_placed";
+			s.on(aim[i], AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___SFX), animate(aimAnim[i], true), persist(), motion(),
+				wBox(reticle[i], 1, 0), wKeyFocus(true), pushState(s, "move0"));
+			s.on(aim[i], fire, i == 0 ? f(AG_Manager.AG__f_grenadeThrown_ID, f_grenadeThrown.AG__NUM_PARAM) : null,
+				broadcast(i == 0 ? AG_Manager.AG__e_fireGrenade_ID : AG_Manager.AG__e_fireBazooka_ID, player), wKeyFocus(false),
+				changeState(s, placed));
+			s.on(aim[i], AG_Manager.AG__e_keypress_pound_ID, wKeyFocus(false), kill());
+			s.on(placed, AG_Manager.AG__e_enter_ID, moveSet(i == 0 ? 0 : PATROL_SPEED, -1), animate(aimAnim[i], false),
+				i == 0 ? null : wTimer(SEEK_MS, timerEvent, REPEAT), i == 0 ? null : wSeek(2048, AG_Manager.AG__c_enemy_base_ID));
+			s.on(placed, AG_Manager.AG__e_reticleDisabled_ID, kill());
+			s.on(placed, done, kill());
+			s.on(placed, timerEvent, wSeek(2048, AG_Manager.AG__c_enemy_base_ID));
+			s.on(placed, AG_Manager.AG__e_seekToCharacter_TargetNOTFound_ID, moveSet(0, -1));
+			s.on(placed, AG_Manager.AG__e_seekToCharacter_TargetFound_ID, moveSet(PATROL_SPEED, -1));
+		}
+
+		// the thrown grenade and the rocket home on their reticle (every SEEK_MS) and blow up on
+		// it, when it is gone or when their fuse animation ends; the rocket uses a round, and the
+		// last one switches back to the rifle
+		String[] shot = { "w_grenade", "w_rocket" };
+		for (int i = 0; i < 2; i++)
+		{
+			String blast = shot[i] + "_blast";
+			s.on(shot[i], AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___SFX), animate(i == 0 ? ANIM_GRENADE : ANIM_ROCKET, false),
+				motion(), moveSet(i == 0 ? GRENADE_SPEED : ROCKET_SPEED, -1), wBox(reticle[i], 0, 0),
+				wTimer(SEEK_MS, timerEvent, REPEAT), wSeek(SEEK_ALL, reticle[i]),
+				i == 0 ? null : f(AG_Manager.AG__f_bazookaUseAmmo_ID, f_bazookaUseAmmo.AG__NUM_PARAM));
+			s.on(shot[i], timerEvent, wSeek(SEEK_ALL, reticle[i]));
+			wOnAll(s, shot[i], HIT, changeState(s, blast));
+			s.on(shot[i], AG_Manager.AG__e_seekToCharacter_TargetNOTFound_ID, changeState(s, blast));
+			s.on(shot[i], done, changeState(s, blast));
+			s.on(shot[i], AG_Manager.AG__e_userEvent_WeaponNext_ID, f(AG_Manager.AG__f_switchWeapon_ID, f_switchWeapon.AG__NUM_PARAM));
+			s.on(blast, AG_Manager.AG__e_enter_ID, moveSet(0, -1), wDetach(AG_Manager.AG__b_timer_ID),
+				wRadiusDamage(i == 0 ? GRENADE_RADIUS : ROCKET_RADIUS, AG_Manager.AG__c_enemy_base_ID, i == 0 ? GRENADE_DAMAGE : ROCKET_DAMAGE,
+					b_health.HEALTH_MOD_EXPLOSION),
+				f(AG_Manager.AG__f_damageToTank_ID, f_damageToTank.AG__NUM_PARAM, AG_Manager.AG__c_tank_ID),
+				broadcast(AG_Manager.AG__e_reticleDisabled_ID, reticle[i]), animate(ANIM_BLAST, false), soundPlay(SND_EXPLODE));
+			s.on(blast, done, kill());
+		}
+
+		// enemy grenades: home on the player (each SEEK_MS: land within 0.75 tiles of it, else
+		// steer at it) and blow up there, on the first prop they hit (cover stops their blast) or
+		// at the end of their fuse
+		s.on("w_enemy_grenade", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___SFX), animate(ANIM_GRENADE, false), motion(),
+			moveSet(ENEMY_GRENADE_SPEED, 180), wBox(AG_Manager.AG__c_prop_base_ID, 0, 0), wTimer(SEEK_MS, timerEvent, REPEAT));
+		s.on("w_enemy_grenade", timerEvent, wSeek(768, player));
+		s.on("w_enemy_grenade", AG_Manager.AG__e_seekToCharacter_TargetFound_ID, changeState(s, "w_enemy_grenade_blast"));
+		s.on("w_enemy_grenade", AG_Manager.AG__e_seekToCharacter_TargetNOTFound_ID, pushState(s, "w_enemy_grenade_steer"));
+		wOnAll(s, "w_enemy_grenade", HIT, changeState(s, "w_enemy_grenade_blast"));
+		s.on("w_enemy_grenade", done, changeState(s, "w_enemy_grenade_blast"));
+		s.on("w_enemy_grenade_steer", AG_Manager.AG__e_enter_ID, wSeek(SEEK_ALL, player),
+			f(AG_Manager.AG__f_popState_ID, f_popState.AG__NUM_PARAM, 0));
+		s.on("w_enemy_grenade_steer", AG_Manager.AG__e_seekToCharacter_TargetFound_ID);
+		s.on("w_enemy_grenade_steer", AG_Manager.AG__e_seekToCharacter_TargetNOTFound_ID);
+		s.on("w_enemy_grenade_blast", AG_Manager.AG__e_enter_ID, moveSet(0, -1), wDetach(AG_Manager.AG__b_timer_ID),
+			wRadiusDamage(ENEMY_GRENADE_RADIUS, player, ENEMY_GRENADE_DAMAGE, b_health.HEALTH_MOD_EXPLOSION), animate(ANIM_BLAST, false),
+			soundPlay(SND_EXPLODE));
+		s.on("w_enemy_grenade_blast", done, kill());
+
+		// grenadier: throws a grenade every GRENADIER_MS while it sees the player
+		s.on("w_grenadier", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___us_marine), animate(ANIM_ENEMY, true),
+			tracking(player, AG_Manager.AG__c_player_friendly_ID), health(ENEMY_HP, 1), healthBar());
+		s.on("w_grenadier", AG_Manager.AG__e_targetTracking_TargetAcquired_ID, wTimer(GRENADIER_MS, timerEvent, REPEAT));
+		s.on("w_grenadier", AG_Manager.AG__e_targetTracking_TargetLost_ID, wDetach(AG_Manager.AG__b_timer_ID));
+		s.on("w_grenadier", timerEvent, wSpawn(AG_Manager.AG__c_grenade_enemy_ID, 0, 1, true));
+		s.on("w_grenadier", AG_Manager.AG__e_healthempty_ID, changeState(s, "enemy_dead"));
+
+		// flamer: its flames (projectile 44; the weapon's own damage is 0) scorch where they land,
+		// with damage type 1, which cover does not stop; a flame hit (e103) flashes on the player
+		s.on("w_flamer", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___us_marine), animate(ANIM_ENEMY, true),
+			tracking(player, AG_Manager.AG__c_player_friendly_ID), weapon(FLAMER_GUN), health(ENEMY_HP, 1), healthBar());
+		s.on("w_flamer", AG_Manager.AG__e_targetTracking_TargetAcquired_ID, fireStart());
+		s.on("w_flamer", AG_Manager.AG__e_targetTracking_TargetLost_ID, fireStop());
+		s.on("w_flamer", AG_Manager.AG__e_healthempty_ID, changeState(s, "enemy_dead"));
+		s.on("w_flame", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___SFX), animate(SG_Generated.ANIMATION___SFX__flame_thrower, true),
+			b(AG_Manager.AG__b_moveTo_ID, 0, 0, 0, 0, TRACER_SPEED / 2, 0, 0));
+		s.on("w_flame", AG_Manager.AG__e_destinationReached_ID, wRadiusDamage(1024, player, FLAME_DAMAGE, b_health.HEALTH_MOD_FLAME), kill());
+
+		// ammo boxes: bumping into one sets the grenades or rockets
+		int[] box = { AG_Manager.AG__c_grenade_box_ID, AG_Manager.AG__c_bazooka_box_ID };
+		int[] boxAnim = { SG_Generated.ANIMATION___new_obj__box02, SG_Generated.ANIMATION___new_obj__box01 };
+		for (int i = 0; i < 2; i++)
+		{
+			String st = "w_box" + i;
+			s.on(st, AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___new_obj), animate(boxAnim[i], true), wBox(-1, 0, 0));
+			wOnAll(s, st, BUMPED, f(AG_Manager.AG__f_bazookaSetAmmo_ID, f_bazookaSetAmmo.AG__NUM_PARAM, i, i == 0 ? Hud.MAX_GRENADES : ROCKETS),
+				kill());
+			s.character(box[i], AG_Manager.AG__c_prop_base_ID, st);
+		}
+
+		// sniper: bumping into the post puts up the reticle (the post waits for it to go); the
+		// reticle takes the camera and the keys inside its area, fires f_sniperDamage and leaves by Q
+		s.on("w_post", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___new_obj), animate(SG_Generated.ANIMATION___new_obj__ladder, true),
+			wBox(-1, 0, 0), pushState(s, "w_post_free"));
+		wOnAll(s, "w_post_free", BUMPED, wSpawn(AG_Manager.AG__c_reticle_sniper_ID, 0, -10, false), changeState(s, "w_post_busy"));
+		s.on("w_post_busy", AG_Manager.AG__e_reticleDisabled_ID, changeState(s, "w_post_free"));
+		s.on("w_sniper", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___SFX), animate(SG_Generated.ANIMATION___SFX__target_ring, true),
+			persist(), motion(), wArea(SNIPER_AREA), broadcast(AG_Manager.AG__e_userEvent_PlayerDetachCamera_ID, player),
+			broadcast(AG_Manager.AG__e_enableRectile_ID, player), wCamera(), wKeyFocus(true), wSoundMode(f_soundPlay.SOUND_MODE_SNIPER),
+			pushState(s, "move0"));
+		s.on("w_sniper", fire, f(AG_Manager.AG__f_sniperDamage_ID, f_sniperDamage.AG__NUM_PARAM, SNIPER_DAMAGE));
+		s.on("w_sniper", AG_Manager.AG__e_keypress_0_ID, wDetach(AG_Manager.AG__b_camera_ID), wSoundMode(f_soundPlay.SOUND_MODE_DEFAULT),
+			broadcast(AG_Manager.AG__e_userEvent_PlayerAttachCamera_ID, player),
+			broadcast(AG_Manager.AG__e_reticleDisabled_ID, AG_Manager.AG__c_switch_sniper_ID), kill());
+		// a sniper kill (f_sniperDamage's e182 reaches the body) counts
+		s.on("enemy_dead", AG_Manager.AG__e_weaponImpact_North_ID, f(AG_Manager.AG__f_enemyKill_ID, f_enemyKill.AG__NUM_PARAM));
+
+		// mounted gun: bumping into it mans it (b_trackMgunReticle holds the player at it and
+		// turns it after the reticle; as a cover it shields the player there); the reticle 79
+		// takes the keys and fires at the enemy nearest to it, Q leaves
+		s.on("w_mgun", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___new_obj), animate(ANIM_MGUN, true), wBox(-1, 0, 0),
+			pushState(s, "w_mgun_free"));
+		wOnAll(s, "w_mgun_free", BUMPED, wSpawn(AG_Manager.AG__c_reticle_machinegun_ID, 0, -6, false),
+			b(AG_Manager.AG__b_trackMgunReticle_ID, ANIM_MGUN), changeState(s, "w_mgun_manned"));
+		s.on("w_mgun_manned", AG_Manager.AG__e_reticleDisabled_ID, wDetach(AG_Manager.AG__b_trackMgunReticle_ID), wSetAnimation(ANIM_MGUN),
+			animate(ANIM_MGUN, true), changeState(s, "w_mgun_cool"));
+		s.on("w_mgun_cool", AG_Manager.AG__e_enter_ID, wTimer(1000, timerEvent, 1));
+		s.on("w_mgun_cool", timerEvent, changeState(s, "w_mgun_free"));
+		s.on("w_mgun_reticle", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___SFX), animate(ANIM_RETICLE, true), persist(), motion(),
+			wArea(HELI_AREA), broadcast(AG_Manager.AG__e_enableRectile_ID, player), wKeyFocus(true), wSoundMode(f_soundPlay.SOUND_MODE_MACHINEGUN),
+			b(AG_Manager.AG__b_targetTracking_ID, AG_Manager.AG__c_enemy_base_ID, -1, 0, 0), weapon(MGUN), pushState(s, "move0"));
+		s.on("w_mgun_reticle", fire, fireStart());
+		s.on("w_mgun_reticle", AG_Manager.AG__e_keyrelease_fire_ID, fireStop());
+		s.on("w_mgun_reticle", AG_Manager.AG__e_keypress_0_ID, fireStop(), wSoundMode(f_soundPlay.SOUND_MODE_DEFAULT), wKeyFocus(false),
+			broadcast(AG_Manager.AG__e_reticleDisabled_ID, AG_Manager.AG__c_machinegun_east_ID), kill());
+
+		// hostages: freed (e222 from the level) they walk to the pick-up point, which rescues them
+		s.on("hostage", AG_Manager.AG__e_userEvent_MissionStart_ID, changeState(s, "w_hostage_free"));
+		s.on("w_hostage_free", AG_Manager.AG__e_enter_ID, persist(), animate(SG_Generated.ANIMATION___us_marine__hostage1_walk_s, true),
+			motion(), moveSet(HOSTAGE_SPEED, 180), wBox(AG_Manager.AG__c_hostage_finish_ID, 1, 1),
+			wTimer(4 * SEEK_MS, timerEvent, REPEAT), wSeek(SEEK_ALL, AG_Manager.AG__c_hostage_finish_ID));
+		s.on("w_hostage_free", timerEvent, wSeek(SEEK_ALL, AG_Manager.AG__c_hostage_finish_ID));
+		wOnAll(s, "w_hostage_free", HIT, f(AG_Manager.AG__f_hostageRescue_ID, f_hostageRescue.AG__NUM_PARAM), kill());
+		s.on("w_pickup", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___new_obj),
+			animate(SG_Generated.ANIMATION___new_obj__red_cross, true), wBox(-1, 1, 0));
+
+		// bomb: while the player stands within two tiles it defuses (b_bomb, bar v_bomb); stepping
+		// away resets it; done (e216), it is an objective complete
+		s.on("w_bomb", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___new_obj), animate(ANIM_BOMB, true),
+			b(AG_Manager.AG__b_bomb_ID), b(AG_Manager.AG__v_bomb_ID), motion(), wTimer(2 * SEEK_MS, timerEvent, REPEAT),
+			pushState(s, "w_bomb_armed"));
+		s.on("w_bomb", timerEvent, wSeek(2048, player));
+		s.on("w_bomb_armed", AG_Manager.AG__e_seekToCharacter_TargetFound_ID,
+			f(AG_Manager.AG__f_bombDefuse_ID, f_bombDefuse.AG__NUM_PARAM, 1), changeState(s, "w_bomb_defusing"));
+		s.on("w_bomb_defusing", AG_Manager.AG__e_seekToCharacter_TargetNOTFound_ID,
+			f(AG_Manager.AG__f_bombDefuse_ID, f_bombDefuse.AG__NUM_PARAM, 0), changeState(s, "w_bomb_armed"));
+		s.on("w_bomb_defusing", AG_Manager.AG__e_userEvent_ActionStop_ID, wDetach(AG_Manager.AG__b_timer_ID),
+			wSetAnimation(ANIM_BARREL), animate(ANIM_BARREL, true), soundPlay(SND_SUCCESS),
+			broadcast(AG_Manager.AG__e_userEvent_ObjectiveComplete_ID, AG_Manager.AG__c_level_base_ID), changeState(s, "w_bomb_safe"));
+		s.on("w_bomb_safe", AG_Manager.AG__e_seekToCharacter_TargetFound_ID);
+
+		// tanks: call a shell on the player as they reload (its mark blows after 1.2 s); a
+		// grenade or rocket (f_damageToTank, e229) blows them up
+		s.on("tank", AG_Manager.AG__e_weaponReloadStart_ID,
+			f(AG_Manager.AG__f_spawnTankReticle_ID, f_spawnTankReticle.AG__NUM_PARAM, AG_Manager.AG__c_tank_reticle_ID));
+		s.on("tank", AG_Manager.AG__e_userEvent_ObjectDestroyed_ID, wSpawn(AG_Manager.AG__c_explosion_ID, 0, 0, true));
+		s.on("w_shell", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___SFX),
+			animate(SG_Generated.ANIMATION___SFX__grenade_warning, false));
+		s.on("w_shell", done, changeState(s, "w_shell_blast"));
+		s.on("w_shell_blast", AG_Manager.AG__e_enter_ID, wRadiusDamage(SHELL_RADIUS, player, SHELL_DAMAGE, b_health.HEALTH_MOD_EXPLOSION),
+			animate(ANIM_BLAST, false), soundPlay(SND_EXPLODE));
+		s.on("w_shell_blast", done, kill());
+		s.on("w_tank_blast", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___SFX),
+			animate(SG_Generated.ANIMATION___SFX__explosion_generic, false),
+			wRadiusDamage(1024, AG_Manager.AG__c_tank_ID, 99, b_health.HEALTH_MOD_EXPLOSION));
+		s.on("w_tank_blast", done, kill());
+
+		// helicopter: armed by level 8, it waits for the player to come within 1.5 tiles, then
+		// takes over (the player goes aboard): HUD with its health bar, camera, keys, gun; its
+		// crash fails the level. It is made a friendly (23), which the enemies also fire at.
+		s.on("helicopter", AG_Manager.AG__e_userEvent_MissionStart_ID, pushState(s, "w_heli_wait"));
+		s.on("w_heli_wait", AG_Manager.AG__e_enter_ID, motion(), wTimer(2 * SEEK_MS, timerEvent, REPEAT));
+		s.on("w_heli_wait", timerEvent, wSeek(1536, player));
+		s.on("w_heli_wait", AG_Manager.AG__e_seekToCharacter_TargetFound_ID, changeState(s, "w_heli"));
+		s.on("w_heli", AG_Manager.AG__e_enter_ID, wDetach(AG_Manager.AG__b_timer_ID),
+			broadcast(AG_Manager.AG__e_userEvent_deactivatePlayer_ID, player), b(AG_Manager.AG__b_hudInfo_ID), health(HELI_HP, 0),
+			healthBar(), wCamera(), wKeyFocus(true), tracking(AG_Manager.AG__c_enemy_base_ID, -1), weapon(HELI_GUN), wArea(HELI_AREA),
+			wSetAnimation(SG_Generated.ANIMATION___new_obj__helicopter02), animate(SG_Generated.ANIMATION___new_obj__helicopter02, true),
+			pushState(s, "move0"));
+		s.on("w_heli", fire, fireStart());
+		s.on("w_heli", AG_Manager.AG__e_keyrelease_fire_ID, fireStop());
+		s.on("w_heli", AG_Manager.AG__e_healthempty_ID, changeState(s, "w_heli_crash"));
+		s.on("w_heli_crash", AG_Manager.AG__e_enter_ID, fireStop(), moveSet(0, -1), wDetach(AG_Manager.AG__b_targetTracking_ID),
+			wSetAnimation(SG_Generated.ANIMATION___new_obj__helicopter_dead), animate(SG_Generated.ANIMATION___new_obj__helicopter_dead, false),
+			soundPlay(SND_EXPLODE), soundPlay(SND_FAILURE));
+		s.on("w_heli_crash", done, f(AG_Manager.AG__f_levelReset_ID, f_levelReset.AG__NUM_PARAM));
+
+		// level 4: guards and the bomb, then the four hostages (the fourth is mission complete)
+		int first = levels.get(4).targets() + 1;
+		for (int k = first; k >= 1; k--)
+		{
+			String st = "w4_" + k;
+			if (k == first)
+			{
+				s.on(st, AG_Manager.AG__e_enter_ID, wLevelLoad());
+				s.on(st, AG_Manager.AG__e_levelLoadComplete_ID, hudCount(first));
+			}
+			s.on(st, AG_Manager.AG__e_userEvent_ObjectiveComplete_ID, hudCount(-1),
+				k > 1 ? changeState(s, "w4_" + (k - 1)) : changeState(s, "w4_hostages"));
+		}
+		s.on("w4_hostages", AG_Manager.AG__e_enter_ID, wHudIcon(ICON_HOSTAGES, 4), wTimer(1000, timerEvent, REPEAT),
+			broadcast(AG_Manager.AG__e_userEvent_MissionStart_ID, AG_Manager.AG__c_hostage_ID));
+		s.on("w4_hostages", timerEvent, broadcast(AG_Manager.AG__e_userEvent_MissionStart_ID, AG_Manager.AG__c_hostage_ID));
+		s.on("w4_hostages", AG_Manager.AG__e_userEvent_ObjectiveComplete_ID, wHudIcon(ICON_HOSTAGES, -1));
+		s.on("w4_hostages", AG_Manager.AG__e_userEvent_MissionComplete_ID, wHudIcon(ICON_HOSTAGES, -1), soundPlay(SND_SUCCESS),
+			f(AG_Manager.AG__f_levelNext_ID, f_levelNext.AG__NUM_PARAM));
+		s.character(AG_Manager.AG__c_level_init4_ID, AG_Manager.AG__c_level_base_ID, "w4_" + first);
+
+		// level 8: the usual count; it arms the helicopter
+		int n = levels.get(8).targets();
+		for (int k = n; k >= 1; k--)
+		{
+			String st = "w8_" + k;
+			if (k == n)
+			{
+				s.on(st, AG_Manager.AG__e_enter_ID, wLevelLoad());
+				s.on(st, AG_Manager.AG__e_levelLoadComplete_ID, hudCount(n),
+					broadcast(AG_Manager.AG__e_userEvent_MissionStart_ID, AG_Manager.AG__c_helicopter_ID));
+			}
+			s.on(st, AG_Manager.AG__e_userEvent_ObjectiveComplete_ID, hudCount(-1), k > 1 ? changeState(s, "w8_" + (k - 1)) : null,
+				k > 1 ? null : soundPlay(SND_SUCCESS), k > 1 ? null : f(AG_Manager.AG__f_levelNext_ID, f_levelNext.AG__NUM_PARAM));
+		}
+		s.character(AG_Manager.AG__c_level_init8_ID, AG_Manager.AG__c_level_base_ID, "w8_" + n);
+
+		// characters of this section: {id, base, start state}
+		Object[][] chars = {
+			{ AG_Manager.AG__c_player_upper_ID, -1, "w_upper" },
+			{ AG_Manager.AG__c_reticle_ID, -1, "w_aim_grenade" },
+			{ AG_Manager.AG__c_reticle_bazooka_ID, AG_Manager.AG__c_reticle_ID, "w_aim_rocket" },
+			{ AG_Manager.AG__c_grenade_ID, -1, "w_grenade" },
+			{ AG_Manager.AG__c_grenade_bazooka_ID, -1, "w_rocket" },
+			{ AG_Manager.AG__c_grenade_enemy_ID, -1, "w_enemy_grenade" },
+			{ AG_Manager.AG__c_enemy_grenadier_ID, AG_Manager.AG__c_enemy_ID, "w_grenadier" },
+			{ AG_Manager.AG__c_enemy_dumb_ready_ID, AG_Manager.AG__c_enemy_dumb_ID, "w_flamer" },
+			{ AG_Manager.AG__c_projectile_flame_ID, AG_Manager.AG__c_projectile_ID, "w_flame" },
+			{ AG_Manager.AG__c_switch_sniper_ID, AG_Manager.AG__c_cover_ID, "w_post" },
+			{ AG_Manager.AG__c_reticle_sniper_ID, AG_Manager.AG__c_reticle_ID, "w_sniper" },
+			{ AG_Manager.AG__c_machinegun_east_ID, AG_Manager.AG__c_cover_ID, "w_mgun" },
+			{ AG_Manager.AG__c_reticle_machinegun_ID, AG_Manager.AG__c_reticle_ID, "w_mgun_reticle" },
+			{ AG_Manager.AG__c_hostage_finish_ID, -1, "w_pickup" },
+			{ AG_Manager.AG__c_bomb_ID, -1, "w_bomb" },
+			{ AG_Manager.AG__c_tank_reticle_ID, -1, "w_shell" },
+			{ AG_Manager.AG__c_explosion_ID, -1, "w_tank_blast" },
+			{ AG_Manager.AG__c_helicopter_ID, AG_Manager.AG__c_player_friendly_ID, "helicopter" },
+		};
+		for (Object[] c : chars)
+		{
+			s.character((Integer) c[0], (Integer) c[1], (String) c[2]);
+		}
+	}
+
+	/** A level init's e89 calls: stay spawned, queue the art. */
+	static int[][] wLevelLoad() throws IOException
+	{
+		return new int[][] { persist(), load(SG_Generated.ARCHETYPE___us_marine), load(SG_Generated.ARCHETYPE___HUD),
+			load(SG_Generated.ARCHETYPE___SFX), load(SG_Generated.ARCHETYPE___new_obj) };
+	}
+
+	// ---------------------------------------------------------------------------------------
+	// Movies (1db + m): a 2-second text box with the movie's caption
 
 	private static void writeMovies() throws IOException
 	{
