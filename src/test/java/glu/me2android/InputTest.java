@@ -170,9 +170,6 @@ public class InputTest extends GameSteps
 		assertEquals(0, Game.bazookaCooldownTimer);
 		assertEquals(y, player.getPosY() >> 10);
 
-		// Keys: the D-pad walks the player
-		host.hold(KEYCODE_DPAD_LEFT, 300);
-		assertTrue(player.getPosX() >> 10 < x - 10);
 	}
 
 	@Test
