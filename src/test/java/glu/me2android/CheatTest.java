@@ -78,8 +78,7 @@ public class CheatTest extends GameSteps
 		press(KEYCODE_DPAD_UP, MENU_LEVEL_SELECT);
 		assertEquals(9, SelectorMenu.selected);
 
-		// In play (level 0): under god mode the enemies' fire does no harm, and with mega damage
-		// the player's first hit kills
+		// In play (level 0): under god mode the enemies' fire does no harm
 		press(KEYCODE_DPAD_DOWN, MENU_LEVEL_SELECT);
 		ready();
 		host.key(KEYCODE_DPAD_CENTER);
@@ -90,6 +89,23 @@ public class CheatTest extends GameSteps
 		AG_Presenter player = AG_Presenter.getPresenter(Input.agPresenterID);
 		host.waitMs(2000);
 		assertEquals(16, health(player));
+		// A crate stops the player; under no clip it walks through
+		AG_Presenter crate = presenter(55);
+		player.setPosX(crate.getPosX());
+		host.hold(KEYCODE_DPAD_UP, 2500);
+		assertTrue(player.getPosY() > crate.getPosY());
+		cheat(40, 330);
+		host.hold(KEYCODE_DPAD_UP, 1000);
+		assertTrue(player.getPosY() < crate.getPosY());
+		// Super speed makes each step four times as long
+		int x = player.getPosX();
+		host.hold(KEYCODE_DPAD_RIGHT, 200);
+		int step = player.getPosX() - x;
+		cheat(40, 140);
+		x = player.getPosX();
+		host.hold(KEYCODE_DPAD_RIGHT, 200);
+		assertTrue(player.getPosX() - x > 2 * step);
+		// With mega damage the player's first hit kills
 		AG_Presenter enemy = presenter(20);
 		host.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KEYCODE_F));
 		until(() -> health(enemy) < 4, "a hit");

@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import com.nordanix.sadfdroid.yydmfweer.AG_Presenter;
 import com.nordanix.sadfdroid.yydmfweer.Camera2D;
 import com.nordanix.sadfdroid.yydmfweer.Game;
+import com.nordanix.sadfdroid.yydmfweer.Hud;
 import com.nordanix.sadfdroid.yydmfweer.Input;
 import com.nordanix.sadfdroid.yydmfweer.LevelIntro;
 import com.nordanix.sadfdroid.yydmfweer.SelectorMenu;
@@ -122,7 +123,7 @@ public class InputTest extends GameSteps
 	}
 
 	@Test
-	public void inPlayTouchSteersFiresAndHitsTheTopStripAndKeysMove() throws Exception
+	public void inPlayTouchSteersFiresAimsThrowsAndKeysMove() throws Exception
 	{
 		host = new GameHost().launch();
 		toMainMenu(false);
@@ -160,6 +161,7 @@ public class InputTest extends GameSteps
 		assertFalse(Game.touchScreen_holdFire);
 
 		// The top strip's buttons neither steer nor fire; the right one (#) ends the cooldown
+		// and aims a grenade: its reticle takes the keys
 		host.touch(ACTION_DOWN, 40, 10);
 		host.waitMs(300);
 		host.touch(ACTION_UP, 40, 10);
@@ -169,7 +171,21 @@ public class InputTest extends GameSteps
 		host.tap(100, 10);
 		assertEquals(0, Game.bazookaCooldownTimer);
 		assertEquals(y, player.getPosY() >> 10);
-
+		AG_Presenter reticle = AG_Presenter.getPresenter(Input.agPresenterID);
+		assertEquals(45, reticle.getCharacterId());
+		int rx = reticle.getPosX() >> 10;
+		host.hold(KEYCODE_DPAD_LEFT, 300);
+		assertTrue(reticle.getPosX() >> 10 < rx - 10);
+		assertEquals(x, player.getPosX() >> 10);
+		// A tap off the reticle puts it there; a tap on it throws, and the keys go back to the player
+		host.tap(160, 100);
+		assertEquals(Camera2D.viewPortMinX + 160, reticle.getPosX() >> 10);
+		int grenades = Hud.getNumberOfGrenades();
+		host.tap((reticle.getPosX() >> 10) - Camera2D.viewPortMinX + 5, (reticle.getPosY() >> 10) - Camera2D.viewPortMinY - 5);
+		assertEquals(grenades - 1, Hud.getNumberOfGrenades());
+		assertEquals(player, AG_Presenter.getPresenter(Input.agPresenterID));
+		host.hold(KEYCODE_DPAD_LEFT, 300);
+		assertTrue(player.getPosX() >> 10 < x - 10);
 	}
 
 	@Test

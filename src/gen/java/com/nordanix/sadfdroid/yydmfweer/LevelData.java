@@ -553,6 +553,7 @@ public class LevelData
 		a.show(R_WRECK, ANIM_TANK_DEAD, SG_Generated.ANIMATION___new_obj__car_wrecked01, SG_Generated.ANIMATION___new_obj__car_wrecked,
 			SG_Generated.ANIMATION___new_obj__car_wrecked_truck, SG_Generated.ANIMATION___new_obj__helicopter_dead,
 			SG_Generated.ANIMATION___new_obj__roadblock_wrecked, SG_Generated.ANIMATION___new_obj__roadblock_wrecked_02);
+		a.anim(ANIM_TANK_DEAD, a.still(R_WRECK), 1500);
 		a.show(R_HELI, SG_Generated.ANIMATION___new_obj__helicopter01, SG_Generated.ANIMATION___new_obj__helicopter02,
 			SG_Generated.ANIMATION___new_obj__helicopter03, SG_Generated.ANIMATION___new_obj__helicopter04,
 			SG_Generated.ANIMATION___new_obj__helicopter_ground, SG_Generated.ANIMATION___new_obj__helicopter_static);
@@ -932,7 +933,8 @@ public class LevelData
 			soundPlay(SND_DEATH));
 		s.on("enemy_dead", AG_Manager.AG__e_animationDone_ID, kill());
 
-		// tanks: fire shells at the player; the wreck stays (on map 9 its animation ends the game)
+		// tanks: fire shells at the player; the wreck stays, and counts once its animation is
+		// done (on map 9 that animation blocks the input and its end ends the game)
 		s.on("tank", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___new_obj), animate(ANIM_TANK, true),
 			tracking(AG_Manager.AG__c_player_ID, AG_Manager.AG__c_player_friendly_ID), weapon(TANK_GUN), health(TANK_HP, 1), healthBar());
 		s.on("tank", AG_Manager.AG__e_targetTracking_TargetAcquired_ID, fireStart());
@@ -940,8 +942,10 @@ public class LevelData
 		s.on("tank", AG_Manager.AG__e_healthempty_ID, changeState(s, "tank_dead"));
 		s.on("tank_dead", AG_Manager.AG__e_enter_ID, fireStop(),
 			f(AG_Manager.AG__f_detachBehavior_ID, f_detachBehavior.AG__NUM_PARAM, AG_Manager.AG__b_targetTracking_ID),
-			f(AG_Manager.AG__f_setAnimation_ID, f_setAnimation.AG__NUM_PARAM, ANIM_TANK_DEAD, 0), animate(ANIM_TANK_DEAD, true),
-			soundPlay(SND_EXPLODE), broadcast(AG_Manager.AG__e_userEvent_ObjectiveComplete_ID, AG_Manager.AG__c_level_base_ID));
+			f(AG_Manager.AG__f_setAnimation_ID, f_setAnimation.AG__NUM_PARAM, ANIM_TANK_DEAD, 0), animate(ANIM_TANK_DEAD, false),
+			soundPlay(SND_EXPLODE));
+		s.on("tank_dead", AG_Manager.AG__e_animationDone_ID,
+			broadcast(AG_Manager.AG__e_userEvent_ObjectiveComplete_ID, AG_Manager.AG__c_level_base_ID));
 
 		// rounds: a tracer flies to the impact and goes
 		s.on("tracer", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___SFX), animate(ANIM_TRACER, true),

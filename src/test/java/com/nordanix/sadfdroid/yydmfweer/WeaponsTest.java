@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import glu.me2android.GameHost;
 
@@ -164,15 +165,16 @@ public class WeaponsTest
 		LevelTest.until(host, 8000, () -> count(AG_Manager.AG__c_effect_hit_ID) > 0, 0);
 		assertTrue(health(player) < hp);
 		// the mounted gun: bumping into it mans it (the player held at it, reticle 79 with the
-		// keys), FIRE shoots the enemies near the reticle, Q leaves it
+		// keys), a finger on the player fires at the enemies near the reticle, Q leaves it
 		host.hold(KeyEvent.KEYCODE_DPAD_RIGHT, 800);
 		AG_Presenter gun = first(AG_Manager.AG__c_machinegun_east_ID);
 		assertEquals(AG_Manager.AG__c_reticle_machinegun_ID, AG_Presenter.getPresenter(Input.agPresenterID).character);
 		assertEquals(gun.posX, player.posX);
 		int enemies = LevelTest.enemies();
-		host.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+		int sx = (player.posX >> 10) - Camera2D.viewPortMinX, sy = (player.posY >> 10) - Camera2D.viewPortMinY;
+		host.touch(MotionEvent.ACTION_DOWN, sx, sy);
 		LevelTest.until(host, 5000, () -> LevelTest.enemies() < enemies, 0);
-		host.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+		host.touch(MotionEvent.ACTION_UP, sx, sy);
 		host.key(KeyEvent.KEYCODE_Q);
 		assertEquals(player.id, Input.agPresenterID);
 		// walking up to the helicopter boards it: it takes the keys and camera, and the HUD shows
