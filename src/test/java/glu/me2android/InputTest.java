@@ -160,13 +160,17 @@ public class InputTest extends GameSteps
 		host.frame();
 		assertFalse(Game.touchScreen_holdFire);
 
-		// The top strip's buttons neither steer nor fire; the right one (#) ends the cooldown
-		// and aims a grenade: its reticle takes the keys
+		// The top strip's buttons neither steer nor fire; the left one switches weapons (given
+		// rockets), the right one (#) ends the cooldown and aims a grenade: its reticle takes the keys
+		Hud.numberRockets = 1;
 		host.touch(ACTION_DOWN, 40, 10);
 		host.waitMs(300);
 		host.touch(ACTION_UP, 40, 10);
 		host.frame();
 		assertEquals(y, player.getPosY() >> 10);
+		assertEquals(1, Hud.currentWeapon);
+		host.tap(40, 10);
+		assertEquals(0, Hud.currentWeapon);
 		Game.bazookaCooldownTimer = 100000;
 		host.tap(100, 10);
 		assertEquals(0, Game.bazookaCooldownTimer);
