@@ -124,6 +124,48 @@ public class LevelTest
 		until(host, 3000, () -> MenuSystem.currentMenu == menu, 0);
 	}
 
+	/** Launches with all levels reached (saved progress 9) and goes to the main menu. */
+	static GameHost launchWithSavedProgress() throws Exception
+	{
+		GameHost host = new GameHost().launch();
+		GluRMS.putData(1, 1, new byte[] { 9 });
+		toMainMenu(host);
+		return host;
+	}
+
+	/** From the main menu: Play, OK on the demo information, map n in level select, its intro. */
+	static void select(GameHost host, int n)
+	{
+		until(host, 10000, () -> MenuSystem.currentMenu == MenuSystem.MENU_LEVEL_SELECT, KeyEvent.KEYCODE_DPAD_CENTER);
+		until(host, 5000, () -> SelectorMenu.selected == n, n < 5 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+		until(host, 5000, () -> States.state >= Play.ST_BEGIN, KeyEvent.KEYCODE_DPAD_CENTER);
+		startLevel(host, n);
+	}
+
+	/** The first spawned presenter of character c. */
+	static AG_Presenter first(int c)
+	{
+		for (int i = 0; i < AG_Presenter.numPresenters; i++)
+		{
+			if (AG_Presenter.getPresenter(i).character == c)
+			{
+				return AG_Presenter.getPresenter(i);
+			}
+		}
+		return null;
+	}
+
+	/** Spawned presenters of character c. */
+	static int count(int c)
+	{
+		int n = 0;
+		for (int i = 0; i < AG_Presenter.numPresenters; i++)
+		{
+			n += AG_Presenter.getPresenter(i).character == c ? 1 : 0;
+		}
+		return n;
+	}
+
 	/** Enemies and tanks alive. */
 	static int enemies()
 	{

@@ -27,12 +27,10 @@ public class LevelsTest
 	@Test
 	public void everyLevelCompletesAndFails() throws Exception
 	{
-		GameHost host = new GameHost().launch();
-		GluRMS.putData(1, 1, new byte[] { 9 });
-		LevelTest.toMainMenu(host);
+		GameHost host = LevelTest.launchWithSavedProgress();
 		for (int n = 1; n <= 9; n++)
 		{
-			select(host, n);
+			LevelTest.select(host, n);
 			AG_Presenter player = AG_Presenter.getPresenter(Input.agPresenterID);
 			b_health.dealDamage(player, player.getBehavior(AG_Manager.AG__b_health_ID), 1000, 0);
 			LevelTest.until(host, 5000, () -> MenuSystem.currentMenu == MenuSystem.MENU_LEVEL_FAIL, 0);
@@ -54,14 +52,5 @@ public class LevelsTest
 			States.newState(States.ST_MENUS);
 			Control.gluDemoPlayTime = 0;
 		}
-	}
-
-	/** From the main menu: Play, OK on the demo information, map n in level select, its intro. */
-	private static void select(GameHost host, int n)
-	{
-		LevelTest.until(host, 10000, () -> MenuSystem.currentMenu == MenuSystem.MENU_LEVEL_SELECT, KeyEvent.KEYCODE_DPAD_CENTER);
-		LevelTest.until(host, 5000, () -> SelectorMenu.selected == n, n < 5 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
-		LevelTest.until(host, 5000, () -> States.state >= Play.ST_BEGIN, KeyEvent.KEYCODE_DPAD_CENTER);
-		LevelTest.startLevel(host, n);
 	}
 }

@@ -85,14 +85,12 @@ public class ScriptsTest
 	@Test
 	public void spawningAndAi() throws Exception
 	{
-		GameHost host = new GameHost().launch();
-		GluRMS.putData(1, 1, new byte[] { 9 });
-		LevelTest.toMainMenu(host);
+		GameHost host = LevelTest.launchWithSavedProgress();
 		select(host, 5);
 		assertTrue(Map.GetLayer(GATE_TILES).GetVisibility() && Map.GetLayer(GATE_WALLS).GetVisibility());
-		LevelTest.until(host, 15000, () -> count(AG_Manager.AG__c_spawn_enemy_assault1_ID) == 2, 0);
-		assertTrue(find(AG_Manager.AG__c_spawn_enemy_assault1_ID).isDynamic());
-		AG_Presenter spawner = find(AG_Manager.AG__c_spawn_point_ID);
+		LevelTest.until(host, 15000, () -> LevelTest.count(AG_Manager.AG__c_spawn_enemy_assault1_ID) == 2, 0);
+		assertTrue(LevelTest.first(AG_Manager.AG__c_spawn_enemy_assault1_ID).isDynamic());
+		AG_Presenter spawner = LevelTest.first(AG_Manager.AG__c_spawn_point_ID);
 		assertEquals(-1, spawner.getBehavior(AG_Manager.AG__b_timer_ID));
 		for (int i = 0; i < AG_Presenter.numPresenters; i++)
 		{
@@ -104,20 +102,20 @@ public class ScriptsTest
 		}
 		LevelTest.until(host, 3000, () -> !Map.GetLayer(GATE_TILES).GetVisibility(), 0);
 		assertFalse(Map.GetLayer(GATE_WALLS).GetVisibility());
-		assertNotNull(find(AG_Manager.AG__c_arrow_ID));
+		assertNotNull(LevelTest.first(AG_Manager.AG__c_arrow_ID));
 
 		States.newState(States.ST_MENUS);
 		Control.gluDemoPlayTime = 0;
 		select(host, 7);
-		AG_Presenter jeep = find(AG_Manager.AG__c_runner_ID);
-		AG_Presenter gunner = find(AG_Manager.AG__c_enemy_upper_ID);
+		AG_Presenter jeep = LevelTest.first(AG_Manager.AG__c_runner_ID);
+		AG_Presenter gunner = LevelTest.first(AG_Manager.AG__c_enemy_upper_ID);
 		assertEquals(gunner.id, b_parent.get_childAgPresenterId(jeep.getBehavior(AG_Manager.AG__b_parent_ID)));
 		int x = jeep.posX, y = jeep.posY;
-		LevelTest.until(host, 10000, () -> find(AG_Manager.AG__c_effect_ID) != null, 0);
+		LevelTest.until(host, 10000, () -> LevelTest.first(AG_Manager.AG__c_effect_ID) != null, 0);
 		assertTrue(jeep.posX != x || jeep.posY != y);
 		assertTrue(gunner.isVisible());
 
-		AG_Presenter ambusher = find(AG_Manager.AG__c_spawn_enemy_assault2_ID);
+		AG_Presenter ambusher = LevelTest.first(AG_Manager.AG__c_spawn_enemy_assault2_ID);
 		assertEquals(-1, AG_Client.getSlotId(ambusher.id));
 		host.hold(KeyEvent.KEYCODE_DPAD_UP, 900);
 		assertTrue(DialogOverlay.active && DialogOverlay.newsScreen && DialogOverlay.clearScreen);
@@ -136,33 +134,7 @@ public class ScriptsTest
 	/** From the main menu: Play, level select, map n, its intro; then god mode. */
 	private static void select(GameHost host, int n)
 	{
-		LevelTest.until(host, 10000, () -> MenuSystem.currentMenu == MenuSystem.MENU_LEVEL_SELECT, KeyEvent.KEYCODE_DPAD_CENTER);
-		LevelTest.until(host, 5000, () -> SelectorMenu.selected == n, n < 5 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
-		LevelTest.until(host, 5000, () -> States.state >= Play.ST_BEGIN, KeyEvent.KEYCODE_DPAD_CENTER);
-		LevelTest.startLevel(host, n);
+		LevelTest.select(host, n);
 		Control.cheatGodMode = true;
-	}
-
-	/** The first presenter of the character, or null. */
-	private static AG_Presenter find(int character)
-	{
-		for (int i = 0; i < AG_Presenter.numPresenters; i++)
-		{
-			if (AG_Presenter.getPresenter(i).character == character)
-			{
-				return AG_Presenter.getPresenter(i);
-			}
-		}
-		return null;
-	}
-
-	private static int count(int character)
-	{
-		int n = 0;
-		for (int i = 0; i < AG_Presenter.numPresenters; i++)
-		{
-			n += AG_Presenter.getPresenter(i).character == character ? 1 : 0;
-		}
-		return n;
 	}
 }

@@ -27,8 +27,8 @@ public class WeaponsTest
 	@Test
 	public void grenadeCoverAndBazooka() throws Exception
 	{
-		GameHost host = launch();
-		select(host, 1);
+		GameHost host = LevelTest.launchWithSavedProgress();
+		LevelTest.select(host, 1);
 		AG_Presenter player = AG_Presenter.getPresenter(Input.agPresenterID);
 
 		// walking into the sandbags takes cover: the grenadier's grenades blow up on them and
@@ -58,7 +58,7 @@ public class WeaponsTest
 		// level 2: bumping into the box gives rockets, Q takes the bazooka, W and FIRE launch a
 		// rocket that homes on the reticle's enemy; the last rocket switches back to the rifle
 		States.newState(States.ST_MENUS);
-		select(host, 2);
+		LevelTest.select(host, 2);
 		host.hold(KeyEvent.KEYCODE_DPAD_LEFT, 800);
 		assertEquals(3, Hud.numberRockets);
 		host.key(KeyEvent.KEYCODE_Q);
@@ -80,8 +80,8 @@ public class WeaponsTest
 	@Test
 	public void sniperBombAndHostages() throws Exception
 	{
-		GameHost host = launch();
-		select(host, 3);
+		GameHost host = LevelTest.launchWithSavedProgress();
+		LevelTest.select(host, 3);
 		// bumping into the post takes the sniper's view (reticle 76: the keys and the camera);
 		// Q gives them back, and the post serves again
 		host.hold(KeyEvent.KEYCODE_DPAD_UP, 500);
@@ -109,8 +109,8 @@ public class WeaponsTest
 
 		// level 4: standing by the bomb defuses it (its bar fills), stepping away resets it
 		States.newState(States.ST_MENUS);
-		select(host, 4);
-		AG_Presenter bomb = first(AG_Manager.AG__c_bomb_ID);
+		LevelTest.select(host, 4);
+		AG_Presenter bomb = LevelTest.first(AG_Manager.AG__c_bomb_ID);
 		int defuse = bomb.getBehavior(AG_Manager.AG__b_bomb_ID);
 		assertTrue(bomb.getVisual(AG_Manager.AG__v_bomb_ID) != -1);
 		host.waitMs(500);
@@ -126,21 +126,21 @@ public class WeaponsTest
 		assertEquals(4, Hud.infoNumber);
 		LevelTest.until(host, 10000, () -> States.state == Play.ST_COMPLETE, 0);
 		assertEquals(4, Game.killCount);
-		assertEquals(0, count(AG_Manager.AG__c_hostage_ID));
+		assertEquals(0, LevelTest.count(AG_Manager.AG__c_hostage_ID));
 		host.quit();
 	}
 
 	@Test
 	public void tankGunFlamesAndHelicopter() throws Exception
 	{
-		GameHost host = launch();
-		select(host, 6);
+		GameHost host = LevelTest.launchWithSavedProgress();
+		LevelTest.select(host, 6);
 		AG_Presenter player = AG_Presenter.getPresenter(Input.agPresenterID);
 		// behind the sandbags only the tank's shells reach: on reloading it marks the player,
 		// and the mark blows up there
 		host.hold(KeyEvent.KEYCODE_DPAD_UP, 400);
-		LevelTest.until(host, 8000, () -> count(AG_Manager.AG__c_tank_reticle_ID) > 0, 0);
-		AG_Presenter mark = first(AG_Manager.AG__c_tank_reticle_ID);
+		LevelTest.until(host, 8000, () -> LevelTest.count(AG_Manager.AG__c_tank_reticle_ID) > 0, 0);
+		AG_Presenter mark = LevelTest.first(AG_Manager.AG__c_tank_reticle_ID);
 		assertEquals(player.posX, mark.posX);
 		int hp = health(player);
 		LevelTest.until(host, 3000, () -> mark.character == -1, 0);
@@ -149,25 +149,25 @@ public class WeaponsTest
 		host.hold(KeyEvent.KEYCODE_DPAD_LEFT, 1000);
 		host.key(KeyEvent.KEYCODE_Q);
 		host.key(KeyEvent.KEYCODE_W);
-		AG_Presenter tank = first(AG_Manager.AG__c_tank_ID);
+		AG_Presenter tank = LevelTest.first(AG_Manager.AG__c_tank_ID);
 		host.tap((tank.posX >> 10) - Camera2D.viewPortMinX, (tank.posY >> 10) - Camera2D.viewPortMinY);
 		host.key(KeyEvent.KEYCODE_DPAD_CENTER);
 		LevelTest.until(host, 5000, () -> tank.isDying(), 0);
 
 		// level 8: the flamer's flames (damage type 1: a flash on the player, e103) get through cover
 		States.newState(States.ST_MENUS);
-		select(host, 8);
+		LevelTest.select(host, 8);
 		player = AG_Presenter.getPresenter(Input.agPresenterID);
 		host.hold(KeyEvent.KEYCODE_DPAD_UP, 1000);
 		assertEquals(1, b_cover.get_inCover(player.getBehavior(AG_Manager.AG__b_cover_ID)));
-		LevelTest.until(host, 3000, () -> count(AG_Manager.AG__c_effect_hit_ID) == 0, 0);
+		LevelTest.until(host, 3000, () -> LevelTest.count(AG_Manager.AG__c_effect_hit_ID) == 0, 0);
 		hp = health(player);
-		LevelTest.until(host, 8000, () -> count(AG_Manager.AG__c_effect_hit_ID) > 0, 0);
+		LevelTest.until(host, 8000, () -> LevelTest.count(AG_Manager.AG__c_effect_hit_ID) > 0, 0);
 		assertTrue(health(player) < hp);
 		// the mounted gun: bumping into it mans it (the player held at it, reticle 79 with the
 		// keys), a finger on the player fires at the enemies near the reticle, Q leaves it
 		host.hold(KeyEvent.KEYCODE_DPAD_RIGHT, 800);
-		AG_Presenter gun = first(AG_Manager.AG__c_machinegun_east_ID);
+		AG_Presenter gun = LevelTest.first(AG_Manager.AG__c_machinegun_east_ID);
 		assertEquals(AG_Manager.AG__c_reticle_machinegun_ID, AG_Presenter.getPresenter(Input.agPresenterID).character);
 		assertEquals(gun.posX, player.posX);
 		int enemies = LevelTest.enemies();
@@ -180,7 +180,7 @@ public class WeaponsTest
 		// walking up to the helicopter boards it: it takes the keys and camera, and the HUD shows
 		// its health bar, which falls as it is hit
 		host.hold(KeyEvent.KEYCODE_DPAD_LEFT, 2500);
-		AG_Presenter heli = first(AG_Manager.AG__c_helicopter_ID);
+		AG_Presenter heli = LevelTest.first(AG_Manager.AG__c_helicopter_ID);
 		assertEquals(heli.id, Input.agPresenterID);
 		assertEquals(heli.id, Camera2D.CurrentAGTarget());
 		assertTrue(Hud.drawScreenHealthBar);
@@ -191,54 +191,13 @@ public class WeaponsTest
 	/** Waits for an enemy grenade to be thrown and to blow up. */
 	private static void grenadeComesAndGoes(GameHost host)
 	{
-		LevelTest.until(host, 6000, () -> count(AG_Manager.AG__c_grenade_enemy_ID) > 0, 0);
-		LevelTest.until(host, 6000, () -> count(AG_Manager.AG__c_grenade_enemy_ID) == 0, 0);
-	}
-
-	private static GameHost launch() throws Exception
-	{
-		GameHost host = new GameHost().launch();
-		GluRMS.putData(1, 1, new byte[] { 9 });
-		LevelTest.toMainMenu(host);
-		return host;
-	}
-
-	/** From the main menu: Play, OK on the demo information, map n in level select, its intro. */
-	private static void select(GameHost host, int n)
-	{
-		LevelTest.until(host, 10000, () -> MenuSystem.currentMenu == MenuSystem.MENU_LEVEL_SELECT, KeyEvent.KEYCODE_DPAD_CENTER);
-		LevelTest.until(host, 5000, () -> SelectorMenu.selected == n, n < 5 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
-		LevelTest.until(host, 5000, () -> States.state >= Play.ST_BEGIN, KeyEvent.KEYCODE_DPAD_CENTER);
-		LevelTest.startLevel(host, n);
+		LevelTest.until(host, 6000, () -> LevelTest.count(AG_Manager.AG__c_grenade_enemy_ID) > 0, 0);
+		LevelTest.until(host, 6000, () -> LevelTest.count(AG_Manager.AG__c_grenade_enemy_ID) == 0, 0);
 	}
 
 	private static int health(AG_Presenter p)
 	{
 		return b_health.get_health(p.getBehavior(AG_Manager.AG__b_health_ID));
-	}
-
-	/** The first spawned presenter of character c. */
-	private static AG_Presenter first(int c)
-	{
-		for (int i = 0; i < AG_Presenter.numPresenters; i++)
-		{
-			if (AG_Presenter.getPresenter(i).character == c)
-			{
-				return AG_Presenter.getPresenter(i);
-			}
-		}
-		return null;
-	}
-
-	/** Spawned presenters of character c. */
-	private static int count(int c)
-	{
-		int n = 0;
-		for (int i = 0; i < AG_Presenter.numPresenters; i++)
-		{
-			n += AG_Presenter.getPresenter(i).character == c ? 1 : 0;
-		}
-		return n;
 	}
 
 	/** The living presenter similar to type that is nearest to p. */
