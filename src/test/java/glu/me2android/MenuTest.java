@@ -14,9 +14,6 @@ import com.nordanix.sadfdroid.yydmfweer.GluRMS;
 import com.nordanix.sadfdroid.yydmfweer.SelectorMenu;
 import com.nordanix.sadfdroid.yydmfweer.States;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,22 +24,14 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = GameHost.QUALIFIERS)
-public class MenuTest
+public class MenuTest extends GameSteps
 {
-	private GameHost host;
-
-	/** Ends the activity, so the next test's launch is a first start again. */
-	@After
-	public void quit()
-	{
-		host.quit();
-	}
-
 	@Test
 	public void bootReachesTheMainMenuWhoseItemsOpenTheirScreens() throws Exception
 	{
-		host = toMainMenu(new GameHost().launch());
-		until(host, () -> !isMenuBusy(), "the menu to settle");
+		host = new GameHost().launch();
+		toMainMenu(false);
+		until(() -> !isMenuBusy(), "the menu to settle");
 		int text = 0;
 		for (int y = 0; y < 480; y++)
 			for (int x = 0; x < 320; x++)
@@ -54,39 +43,40 @@ public class MenuTest
 		for (int i = 0; i < screens.length; i++)
 		{
 			assertEquals(i, SelectorMenu.selected);
-			press(host, KEYCODE_DPAD_CENTER, screens[i]);
-			press(host, KEYCODE_BACK, MENU_MAIN_SHELL);
-			press(host, KEYCODE_DPAD_DOWN, MENU_MAIN_SHELL);
+			press(KEYCODE_DPAD_CENTER, screens[i]);
+			press(KEYCODE_BACK, MENU_MAIN_SHELL);
+			press(KEYCODE_DPAD_DOWN, MENU_MAIN_SHELL);
 		}
 		// The upsell is text, and upgrading goes through the options to the phone-number purchase
 		assertFalse(host.hostLog.toString().contains("open URL"));
-		press(host, KEYCODE_DPAD_DOWN, MENU_MAIN_SHELL);
-		press(host, KEYCODE_DPAD_CENTER, MENU_DEMO_UPGRADE);
-		press(host, KEYCODE_DPAD_CENTER, MENU_UPGRADE_OPTIONS);
-		press(host, KEYCODE_DPAD_CENTER, MENU_AP_INPUT_PHONE);
+		press(KEYCODE_DPAD_DOWN, MENU_MAIN_SHELL);
+		press(KEYCODE_DPAD_CENTER, MENU_DEMO_UPGRADE);
+		press(KEYCODE_DPAD_CENTER, MENU_UPGRADE_OPTIONS);
+		press(KEYCODE_DPAD_CENTER, MENU_AP_INPUT_PHONE);
 	}
 
 	@Test
 	public void settingsTogglesChangeAndVibrationSurvivesARelaunch() throws Exception
 	{
-		host = toMainMenu(new GameHost().launch());
+		host = new GameHost().launch();
+		toMainMenu(false);
 		for (int i = 0; i < 3; i++)
-			press(host, KEYCODE_DPAD_DOWN, MENU_MAIN_SHELL);
-		press(host, KEYCODE_DPAD_CENTER, MENU_SETTINGS_SHELL);
+			press(KEYCODE_DPAD_DOWN, MENU_MAIN_SHELL);
+		press(KEYCODE_DPAD_CENTER, MENU_SETTINGS_SHELL);
 		assertFalse(DeviceSound.soundOn);
-		press(host, KEYCODE_DPAD_CENTER, MENU_SETTINGS_SHELL);
-		until(host, () -> DeviceSound.soundOn, "sound on");
+		press(KEYCODE_DPAD_CENTER, MENU_SETTINGS_SHELL);
+		until(() -> DeviceSound.soundOn, "sound on");
 		assertTrue(host.hostLog.toString().contains("sound"));
-		press(host, KEYCODE_DPAD_DOWN, MENU_SETTINGS_SHELL);
-		press(host, KEYCODE_DPAD_CENTER, MENU_SETTINGS_SHELL);
-		until(host, () -> DeviceSound.vibrationOn, "vibration on");
+		press(KEYCODE_DPAD_DOWN, MENU_SETTINGS_SHELL);
+		press(KEYCODE_DPAD_CENTER, MENU_SETTINGS_SHELL);
+		until(() -> DeviceSound.vibrationOn, "vibration on");
 		assertFalse(DeviceSound.soundOn);
 		assertTrue(host.hostLog.toString().contains("vibrate"));
 
 		host.quit();
 		DeviceSound.vibrationOn = false;
 		host = new GameHost().launch();
-		until(host, () -> currentMenu == MENU_ENABLE_SOUNDS && States.state == States.ST_MENU_BOOT, "the sound prompt");
+		until(() -> currentMenu == MENU_ENABLE_SOUNDS && States.state == States.ST_MENU_BOOT, "the sound prompt");
 		assertTrue(DeviceSound.vibrationOn);
 	}
 
@@ -95,40 +85,11 @@ public class MenuTest
 	{
 		host = new GameHost().launch();
 		GluRMS.putData(1, 1, new byte[] { 2 });
-		toMainMenu(host);
-		press(host, KEYCODE_DPAD_CENTER, MENU_DEMO_INFO);
-		press(host, KEYCODE_DPAD_CENTER, MENU_LEVEL_SELECT);
+		toMainMenu(false);
+		press(KEYCODE_DPAD_CENTER, MENU_DEMO_INFO);
+		press(KEYCODE_DPAD_CENTER, MENU_LEVEL_SELECT);
 		// Up from the first level wraps to the last one listed: level 3, the one after the saved 2
-		press(host, KEYCODE_DPAD_UP, MENU_LEVEL_SELECT);
+		press(KEYCODE_DPAD_UP, MENU_LEVEL_SELECT);
 		assertEquals(3, SelectorMenu.selected);
-	}
-
-	/** From launch: the sound prompt (sound off), the intro, both splashes, the main menu. */
-	private static GameHost toMainMenu(GameHost host)
-	{
-		until(host, () -> currentMenu == MENU_ENABLE_SOUNDS && States.state == States.ST_MENU_BOOT, "the sound prompt");
-		press(host, KEYCODE_DPAD_CENTER, MENU_GLU_INTRO);
-		press(host, KEYCODE_DPAD_CENTER, MENU_LICENSER_SPLASH);
-		press(host, KEYCODE_DPAD_CENTER, MENU_GAME_SPLASH);
-		press(host, KEYCODE_DPAD_CENTER, MENU_MAIN_SHELL);
-		return host;
-	}
-
-	/** Once the menu takes keys, presses key and waits for menu to show. */
-	private static void press(GameHost host, int key, int menu)
-	{
-		until(host, () -> nextMenu == MENU_INVALID && !isMenuBusy(), "the menu to take keys");
-		host.key(key);
-		until(host, () -> currentMenu == menu, "menu " + menu);
-	}
-
-	private static void until(GameHost host, BooleanSupplier done, String what)
-	{
-		long end = System.currentTimeMillis() + 15000;
-		while (!done.getAsBoolean())
-		{
-			assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-			host.frame();
-		}
 	}
 }
