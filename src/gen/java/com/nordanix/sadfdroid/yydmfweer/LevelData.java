@@ -550,7 +550,7 @@ public class LevelData
 			SG_Generated.ANIMATION___new_obj__barrel03, SG_Generated.ANIMATION___new_obj__barrel3);
 		a.show(R_TANK, SG_Generated.ANIMATION___new_obj__tank_01, SG_Generated.ANIMATION___new_obj__tank_army01,
 			SG_Generated.ANIMATION___new_obj__tank_army02, SG_Generated.ANIMATION___new_obj__atank_obstacle);
-		a.show(R_WRECK, ANIM_TANK_DEAD, SG_Generated.ANIMATION___new_obj__car_wrecked01, SG_Generated.ANIMATION___new_obj__car_wrecked,
+		a.show(R_WRECK, SG_Generated.ANIMATION___new_obj__car_wrecked01, SG_Generated.ANIMATION___new_obj__car_wrecked,
 			SG_Generated.ANIMATION___new_obj__car_wrecked_truck, SG_Generated.ANIMATION___new_obj__helicopter_dead,
 			SG_Generated.ANIMATION___new_obj__roadblock_wrecked, SG_Generated.ANIMATION___new_obj__roadblock_wrecked_02);
 		a.anim(ANIM_TANK_DEAD, a.still(R_WRECK), 1500);
