@@ -1736,7 +1736,7 @@ public class LevelData
 	/** Spawns character at this presenter plus (dx, dy) tiles. */
 	static int[] wSpawn(int character, int dx, int dy, boolean dynamic) throws IOException
 	{
-		return f(AG_Manager.AG__f_spawnCharacterRelative_ID, f_spawnCharacterRelative.AG__NUM_PARAM, character, 0, dx, dy,
+		return f(AG_Manager.AG__f_spawnCharacterRelative_ID, f_spawnCharacterRelative.AG__NUM_PARAM, character, 0, dx << 10, dy << 10,
 			dynamic ? 1 : 0, 0, 0, 0);
 	}
 

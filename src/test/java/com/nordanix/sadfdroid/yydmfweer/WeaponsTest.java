@@ -88,6 +88,9 @@ public class WeaponsTest
 		AG_Presenter sniper = AG_Presenter.getPresenter(Input.agPresenterID);
 		assertEquals(AG_Manager.AG__c_reticle_sniper_ID, sniper.character);
 		assertEquals(sniper.id, Camera2D.CurrentAGTarget());
+		// the post puts the reticle ten tiles up the field, inside its area (wSpawn takes tiles)
+		AG_Presenter post = LevelTest.first(AG_Manager.AG__c_switch_sniper_ID);
+		assertEquals(post.posY - (10 * TileSetManager.TileHeightMin << 10), sniper.posY);
 		host.key(KeyEvent.KEYCODE_Q);
 		assertEquals(AG_Manager.AG__c_player_ID, AG_Presenter.getPresenter(Input.agPresenterID).character);
 		assertEquals(Input.agPresenterID, Camera2D.CurrentAGTarget());
