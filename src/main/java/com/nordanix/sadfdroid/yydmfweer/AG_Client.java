@@ -193,7 +193,7 @@ public class AG_Client {
                         overrideTable[h] = overrideTable[j];
                         overrideTable[h + AG__NUM_PARAMETERS] = overrideTable[j + AG__NUM_PARAMETERS];
                     }
-                    return;
+                    break;
                 } else if (hFrom == -1) {
                     return;
                 }
@@ -420,7 +420,7 @@ public class AG_Client {
     }
 
     /**
-     * The singleton counts move from the old type to the new one before the table entry changes.
+     * The singleton counts move from the old type to the new one after the table entry changes.
      */
     public static void changeCharacter(int slotId, int newCharacterId) {
         if (slotId != AG__INVALID) {
@@ -428,13 +428,13 @@ public class AG_Client {
             presenterId = getPresenterId(slotId);
 
             int oldCharacterId = getCharacterId(slotId);
-            removeCharacterFromSingletonTable(oldCharacterId);
-            addCharacterToSingletonTable(newCharacterId, presenterId);
 
             int offset;
             // change in the character table
             offset = (slotId << AG_Client.AG__NUM_PARAMETER_SHIFT) + AG_Client.AG__CHARACTER_ID_OFFSET;
             characterTable[offset] = (short)newCharacterId;
+            removeCharacterFromSingletonTable(oldCharacterId);
+            addCharacterToSingletonTable(newCharacterId, presenterId);
 
             // change the character id in presentor
             AG_Presenter.getPresenter(presenterId).setCharacterId(newCharacterId);
@@ -1181,6 +1181,7 @@ public class AG_Client {
      */
     public static int getMaskedValue(int actionCode, int paramIndex, int oldParam) {
         short[] mTable = AG_Client.maskTable;
+        ++paramIndex;
 
         for (int i = 0; i < AG_Client.numMaskedParameters; ++i) {
             if (mTable[i] == actionCode &&
@@ -1308,6 +1309,9 @@ public class AG_Client {
 
                 // make it singleton instead
                 singleton[id] = (short)getPresenterId(fsid);
+            } else if (sid < -3) {
+                // one of several instances was removed
+                singleton[id]++;
             }
             id = AG_Data.getBaseChar(id);
         } while (id != -1);
