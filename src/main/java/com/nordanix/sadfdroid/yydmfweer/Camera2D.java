@@ -348,8 +348,7 @@ public final class Camera2D {
 			{
 				// Velocity and speed are both 10-bit fixed point, and each product is shifted back
 				// down by 10. The result is the distance in world units for this tick.
-				velocityCurrent = (((velocity[i]*movementVelocity) >> 10) * deltaMS) >> 10;
-				current[i] = current[i] + (current[i] < target[i] ? velocityCurrent : -velocityCurrent);
+				velocityCurrent = Math.abs((((velocity[i]*movementVelocity) >> 10) * deltaMS) >> 10);
 
 				//if we've hit our camera target update
 				if( current[i] < target[i] )
@@ -389,29 +388,8 @@ public final class Camera2D {
 		
 		UpdateBounds();
          
-        if (Control.enableBackBuffer) {	  
-    		// Step the previous viewport towards the current one, one tile at a time
-        		while ((prevViewPortMinX != viewPortMinX) || (prevViewPortMinY != viewPortMinY))
-        		{
-	        		if (prevViewPortMinX < viewPortMinX)
-	        		{
-	        			prevViewPortMinX = Math.min(prevViewPortMinX + TileSetManager.TileWidthMin, viewPortMinX);
-	        		}
-	        		else if (prevViewPortMinX > viewPortMinX)
-	        		{
-	        			prevViewPortMinX = Math.max(prevViewPortMinX - TileSetManager.TileWidthMin, viewPortMinX);
-	        		}
-	        		
-	        		if (prevViewPortMinY < viewPortMinY)
-	        		{
-	        			prevViewPortMinY = Math.min(prevViewPortMinY + TileSetManager.TileWidthMin, viewPortMinY);
-	        		}
-	        		else if (prevViewPortMinY > viewPortMinY)
-	        		{
-	        			prevViewPortMinY = Math.max(prevViewPortMinY - TileSetManager.TileWidthMin, viewPortMinY);
-	        		}
-        		}        		
-    }
+        // With the back buffer on, updateBackBuffer scrolls by the previous viewport that
+        // UpdateBounds saved.
          
         
         }
@@ -599,7 +577,7 @@ public final class Camera2D {
 	
 	// Recreates the swap buffers when missing or when the canvas size has changed
 	public final static void resetBackBuffer() {
-		if (backBuffer == null ||  
+		if (backBuffer == null || backBufferSwap1 == null ||
 			(bbCreationW != Control.canvasWidth) || 
 			(bbCreationH != Control.canvasHeight)) {
 			// Create the back buffer
@@ -746,8 +724,8 @@ public final class Camera2D {
 	 */
 	public static final void drawBackgroundBuffer(Graphics g) {
 		// The swap buffers are created on first use. updateBackBuffer() then depends on the
-		// previous viewport kept by Tick and UpdateBounds.
-		if (backBuffer == null) {
+		// previous viewport kept by UpdateBounds.
+		if (backBuffer == null || backBufferSwap1 == null) {
 			resetBackBuffer();
 		}	    		
 		Camera2D.updateBackBuffer();
