@@ -364,7 +364,7 @@ public class DialogOverlay
     
     public static boolean isDone()
     {
-    	// Done only after pop-out has begun and the slide-out interpolator has finished.
-    	return (popOut) && (iPortrait[0].IsDone());
+    	// Done only after pop-out has begun, the frame animation has ended and the slide-out interpolator has finished.
+    	return (popOut) && Frame.isAnimationDone() && (iPortrait[0].IsDone());
     }    
 }
