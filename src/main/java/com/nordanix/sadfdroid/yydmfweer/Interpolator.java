@@ -41,9 +41,9 @@ public class Interpolator {
   public int GetRange() {
     return Math.abs((m_StartFP - m_EndFP) >> 10);
   }
-  // get middle value: half of (end - start), using an unsigned shift
+  // get middle value: half of (end - start)
   public int GetMiddle() {
-    return ((m_EndFP - m_StartFP) >>> 1) >> 10;
+    return ((m_EndFP - m_StartFP) >> 1) >> 10;
   }
 
   // get the starting value
@@ -197,7 +197,7 @@ public class Interpolator {
     // try and do elasticity based on the range
     int dif = (end - start) / 20;
     if (dif > 10 || dif < -10) {
-      dif >>>= 1;
+      dif /= 2;
     }
     // and the middle point
     int endA = start - dif;
