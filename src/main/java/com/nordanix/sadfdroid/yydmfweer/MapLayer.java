@@ -530,6 +530,7 @@ public class MapLayer {
     public MapLayer(DataInputStream in, int type) {
         switch (type) {
             case TILE:
+                this.type = TILE;
                 this.visible = true;
                 LoadTileLayer(in);
                 break;
