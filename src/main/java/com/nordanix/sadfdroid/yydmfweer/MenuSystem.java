@@ -500,7 +500,7 @@ public class MenuSystem {
 			}
 		} else if (action == ACTION_UNLOCK_GAME) {
 			GluRMS.putData(1, 1, new byte[] { 9 });
-		} else if (action >= ACTION_LEVEL) {
+		} else if (action >= ACTION_LEVEL && action < ACTION_LANGUAGE) {
 			// Example: action 2003 sets mapID to 3.
 			Play.mapID = action - ACTION_LEVEL;
 			States.newState(7);
