@@ -197,7 +197,10 @@ public class Movie
 	{
 		for (int i = 0; i < m_Objects.length; ++i)
 		{
-			m_Objects[i].Refresh(m_TimeMS, m_TimeMS);
+			if (m_Objects[i] != null)
+			{
+				m_Objects[i].Refresh(m_TimeMS, m_TimeMS);
+			}
 		}
 	}
 	
