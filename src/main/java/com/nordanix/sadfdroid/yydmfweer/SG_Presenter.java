@@ -699,7 +699,7 @@ public class SG_Presenter {
             }
         } else if ((traverseMode & TRAVERSE_MODE_GET_COLLISION_RECT) > 0) {
             final int color = spriteID >= 1329 ? SG_Home.rectspriteID__to__color[spriteID - 1329] : 0;
-            if (!m_collideOnlyWithCollisionRects || color == -1) {
+            if (spriteID >= 1329 && (!m_collideOnlyWithCollisionRects || color == -1)) {
                 // Returning here ends only this sprite. The traversal goes on, so a later sprite
                 // with the same tag overwrites SG_Pool, and updated is left unchanged.
                 if (SG_Pool.tag == SG_Home.rectspriteID__to__tag[spriteID - 1329]) {
