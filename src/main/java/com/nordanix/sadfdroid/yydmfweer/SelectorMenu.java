@@ -196,6 +196,11 @@ public class SelectorMenu
 						if((update = MenuSystem.setAction(_optionActions[selected])) != null)
 							setOptionString(selected, update);
 					}
+					else
+					{
+						//	Activate the select action
+						MenuSystem.setAction(selectorConfig[CONFIG_SK_POS]);
+					}
 				} else if( selectorConfig[CONFIG_SK_NEG_STR]!=0 && TouchManager.pointerY > softkey_y && TouchManager.pointerX > Control.canvasWidth - (MenuSystem.font.stringWidth(ResMgr.getString(selectorConfig[CONFIG_SK_NEG_STR])))*2)
 				{
 					//	Activate the cancel action
