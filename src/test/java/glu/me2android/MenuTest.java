@@ -13,6 +13,7 @@ import com.nordanix.sadfdroid.yydmfweer.DeviceSound;
 import com.nordanix.sadfdroid.yydmfweer.GluRMS;
 import com.nordanix.sadfdroid.yydmfweer.SelectorMenu;
 import com.nordanix.sadfdroid.yydmfweer.States;
+import com.nordanix.sadfdroid.yydmfweer.TextBox;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,7 @@ public class MenuTest extends GameSteps
 		assertFalse(host.hostLog.toString().contains("open URL"));
 		press(KEYCODE_DPAD_DOWN, MENU_MAIN_SHELL);
 		press(KEYCODE_DPAD_CENTER, MENU_DEMO_UPGRADE);
+		assertFalse("a prompt that fits its box shows no scroll arrows", TextBox.drawArrows);
 		press(KEYCODE_DPAD_CENTER, MENU_UPGRADE_OPTIONS);
 		press(KEYCODE_DPAD_CENTER, MENU_AP_INPUT_PHONE);
 	}

@@ -150,9 +150,9 @@ public class TextBox
         
         // If we're expanding the size of the text box to fit wrapped text...
         int totalTextHeight = numLines * (MenuSystem.font.getHeight() - 10);
-        // Line pitch is the font height minus 10 throughout this class. With a pitch over one
-        // pixel this holds for any non-empty text.
-        if (!typeIn && totalTextHeight > numLines)
+        // Line pitch is the font height minus 10 throughout this class. This holds when the
+        // wrapped text is taller than the text area.
+        if (!typeIn && totalTextHeight > Rect.getDy(TextBox.textArea))
         {
             // If the area had no height, use the size of the text...
             if (Rect.getDy(TextBox.textArea) <= 0)
