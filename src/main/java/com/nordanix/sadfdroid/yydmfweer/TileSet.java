@@ -73,9 +73,8 @@ public class TileSet
          for(int i = 0; i < size; ++i)
          {
             Image img = Image.createImage(width, height);
-            // Tile i is copied from y = i * height of the strip; with 24-pixel tiles, tile 3 comes
-            // from y = 72.
-            tileSetImage.draw(img.getGraphics(), 0, i * height, width, height, 0, 0,0,20);
+            // Tile i is copied from y = locations[i] of the strip, its stored vertical offset.
+            tileSetImage.draw(img.getGraphics(), 0, locations[i], width, height, 0, 0,0,20);
             tileSetImages[i] = new DeviceImage(img);
          }
       }
