@@ -94,7 +94,7 @@ final class b_motion
         // the value is scaled again.
         set_velocity(codeSlot, get_velocity(codeSlot) * TileSetManager.TileWidthMin);
         
-        updateAngle(agPresenter,codeSlot,0);
+        updateAngle(agPresenter,codeSlot,get_angle(codeSlot));
     }
 
     public static final void routine(AG_Presenter agPresenter, int codeSlot, int timeElapsed)
