@@ -184,6 +184,9 @@ final class b_moveTo
 		if ( distance == 0 || ( totalTime >> 1 ) == 0 )
 		{
 			// end-of-move event
+			_context.setPosX( xGoal );
+			_context.setPosY( yGoal );
+			_context.detachBehavior( 18 );
 			AG_Client.handleEventAGPresenter( _context.getPresenterId(), 207 );
 			return;
 		}
