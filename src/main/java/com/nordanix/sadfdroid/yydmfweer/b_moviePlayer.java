@@ -12,6 +12,7 @@ final class b_moviePlayer
 	public static final int AG__movieId = 1;
 	public static final int AG__isLooped = 2;
 	private static boolean visibleHUD;
+	private static boolean hiddenHUD = false;
 	public static boolean movieActive = false;
 
 	public static final int AG__NUM_PARAM = 3;
@@ -45,6 +46,7 @@ final class b_moviePlayer
 			visibleHUD = Hud.visible;
 			
 			Hud.visible = false;
+			hiddenHUD = true;
 			
 			movieActive = true;
 		}
@@ -52,6 +54,11 @@ final class b_moviePlayer
 
 	public static final void exit( AG_Presenter _context, int _inHandle )
 	{
+		if ( hiddenHUD )
+		{
+			Hud.visible = visibleHUD;
+			hiddenHUD = false;
+		}
 		movieActive = false;
 	};
 
@@ -108,6 +115,7 @@ final class b_moviePlayer
 				if ( get_isLooped( _inHandle ) == 0 )
 				{
 					Hud.visible = visibleHUD;
+					hiddenHUD = false;
 					_context.pauseBehavior( 4 );
 					movieActive = false;
 				}
