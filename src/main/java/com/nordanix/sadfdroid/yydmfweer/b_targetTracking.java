@@ -341,7 +341,8 @@ final class b_targetTracking {
 		set_angle(p, -1);
 		set_targetAgPresenterId(p, -1);
 		// Scales the stored radius in place, so calling init a second time scales it again.
-		set_targetingRadius(p, get_targetingRadius(p)*TileSetManager.TileWidthMin);
+		if (get_targetingRadius(p) != -1)
+			set_targetingRadius(p, get_targetingRadius(p)*TileSetManager.TileWidthMin);
 		
 		// Runs one pass with zero elapsed time so the target, events and angle are set as soon as
 		// the behavior is enabled.
