@@ -1062,8 +1062,9 @@ public class LevelData
 	//                                  0, 9: the cutscene ends the mission
 	//   f_broadcastEventToRelative     7: gunner tells its jeep it died
 	//   f_broadcastWithinOverlap       7: ambush box starts the ambushers it covers
-	//   f_broadcastDistanceOut         7: ambush box stops ambushers 10 tiles south of it (the
-	//                                  call, like f_seekToCharacter, takes 1/1024 tile)
+	//   f_broadcastDistanceOut         7: ambush box stops ambushers 10 tiles south of it, any
+	//                                  column of the 16 (the call, like f_seekToCharacter, takes
+	//                                  1/1024 tile)
 	//   f_mapLayerVisibility           5: the gate's tile and collision layers go with the guards
 	//   f_setAnimation                 6, 9: tank wreck; 7: jeep wreck
 	//   f_loadSgArchetypeCharacter     every level init; 0, 5, 7, 9 also triggers, movie assets
@@ -1455,7 +1456,7 @@ public class LevelData
 			f(AG_Manager.AG__f_broadcastWithinOverlap_ID, f_broadcastWithinOverlap.AG__NUM_PARAM, ev(AG_Manager.AG__e_userEvent_ActivateRegion_ID),
 				C_AMBUSHER), timer(1500, 8));
 		s.on("ambush", AG_Manager.AG__e_timer_ID, f(AG_Manager.AG__f_broadcastDistanceOut_ID, f_broadcastDistanceOut.AG__NUM_PARAM,
-			ev(AG_Manager.AG__e_userEvent_DeactivateRegion_ID), C_AMBUSHER, 0, 10 << 10));
+			ev(AG_Manager.AG__e_userEvent_DeactivateRegion_ID), C_AMBUSHER, 16 << 10, 10 << 10));
 		s.character(C_AMBUSHER, enemyBase, "ambusher");
 		s.on("ambusher", AG_Manager.AG__e_enter_ID, sg(SG_Generated.ARCHETYPE___us_marine), animate(ANIM_ENEMY, true), motion(),
 			collidable(AG_Manager.AG__c_prop_base_ID, 1), tracking(player, AG_Manager.AG__c_player_friendly_ID), weapon(ENEMY_GUN),

@@ -34,12 +34,13 @@ final class f_broadcastDistanceOut
 				// Is the character of the type we're looking for?
 				if (AG_Data.areCharactersSimilarType(characterType,AG_VAR_characterType))
 				{
-					// This is a signed difference, so only presenters whose Y exceeds this one's
-					// by more than the threshold qualify; a smaller Y never does.
-					int  Y_dist = presenterCompare.getPosY() - presenterPosY;
+					// These are absolute differences, so presenters beyond either threshold
+					// qualify on either side of this one.
+					int  X_dist = Math.abs(presenterCompare.getPosX() - presenterPosX);
+					int  Y_dist = Math.abs(presenterCompare.getPosY() - presenterPosY);
 												
-					// Is the Y distance out of range?
-					if (Y_dist > AG_VAR_distanceThresholdForEventToBeSentY)
+					// Is the X or Y distance out of range?
+					if (X_dist > AG_VAR_distanceThresholdForEventToBeSentX || Y_dist > AG_VAR_distanceThresholdForEventToBeSentY)
 					{
 						AG_Client.handleEventBySlotId(AG_Client.getSlotId(i),(int)AG_VAR_agPresenterEvent + 89);
 					}
