@@ -39,6 +39,9 @@ final class v_healthbar {
             // More damage gives a higher frame. With 10 frames, curH 30 and maxH 100, the frame is
             // 10 - 3 = 7. Full health would give frame 0.
             int frame = SG_Pool.getNumFrames(sgpId) - SG_Pool.getNumFrames(sgpId) * curH / maxH;
+            if(frame >= SG_Pool.getNumFrames(sgpId)) {
+               frame = SG_Pool.getNumFrames(sgpId) - 1;
+            }
             if(self.isInsideCamera()) {
                SG_Pool.setFrame(sgpId, frame);
                // Drawn 23 pixels above the presenter's position.
