@@ -313,6 +313,7 @@ public class GameLet extends Activity implements SensorListener, Runnable
 		Log.d("GluGame", "~~ onPause");
 
 		super.onPause();
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(this);
 		gameStopped = true;
 		
 		// Stop audio.
@@ -324,6 +325,10 @@ public class GameLet extends Activity implements SensorListener, Runnable
 	{
 		Log.d("GluGame", "~~ onResume");
 
+		if (gameStopped)
+		{
+			((SensorManager) getSystemService(SENSOR_SERVICE)).registerListener(this, SensorManager.SENSOR_ACCELEROMETER, SensorManager.SENSOR_DELAY_GAME);
+		}
 		gameStopped = false;
 		
 		super.onResume();
