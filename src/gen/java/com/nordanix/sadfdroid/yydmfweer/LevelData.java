@@ -1021,9 +1021,9 @@ public class LevelData
 	}
 
 	// ---------------------------------------------------------------------------------------
-	// Issue 9: dialogs, cutscenes, spawning, AI
+	// Dialogs, cutscenes, spawning, AI
 	//
-	// Where each behaviour, visual and function of issue 9 is used (level: who):
+	// Where each behaviour, visual and function of this section is used (level: who):
 	//   f_dialogPopUp, archetype 8     0: tutorial trigger '?', portrait and three pages;
 	//                                  7: news trigger '!', no portrait, black backdrop
 	//   f_loadMovie                    0, 9: level init queues the outro / finale movie
@@ -1096,7 +1096,7 @@ public class LevelData
 
 	static
 	{
-		// map letters of issue 9 (see levels.txt)
+		// map letters of this section (see levels.txt)
 		OBJECTS.put('?', new int[] { C_TUTORIAL, SG_Generated.ARCHETYPE___triggers, SG_Generated.ANIMATION___triggers__dialog });
 		OBJECTS.put('!', new int[] { C_NEWS, SG_Generated.ARCHETYPE___triggers, SG_Generated.ANIMATION___triggers__dialog });
 		OBJECTS.put('@', new int[] { C_SPAWNER, SG_Generated.ARCHETYPE___triggers, SG_Generated.ANIMATION___triggers__animation0 });
@@ -1609,7 +1609,7 @@ public class LevelData
 
 	// strings MOVIE_STRINGS0 + k
 	static final int MS_MISSION = 1, MS_COMPLETE = 2, MS_FAILED = 3, MS_TRAINING_OVER = 4, MS_WAR_OVER = 8;
-	// Issue 8: weapons, objectives, vehicles
+	// Weapons, objectives, vehicles
 	//
 	// Where each is used (map letters of levels.txt in brackets; keys: W = pound e114, the HUD's
 	// ammo icons by touch; Q = key 0 e124, the HUD's weapon icon by touch; FIRE = e108):

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The script calls of the level data through the launched game: dialogs and cutscenes on level 0,
  * spawning and a map gate on level 5, patrols, parent and child links, movers and an ambush on
- * level 7 (characters and layers as LevelData's issue 9 section places them).
+ * level 7 (characters and layers as LevelData's dialogs and AI section places them).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
