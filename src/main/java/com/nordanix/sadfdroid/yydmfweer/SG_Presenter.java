@@ -637,7 +637,7 @@ public class SG_Presenter {
                 h = deviceImage.getWidth();
             }
         } else {
-            final int rectspriteID = (spriteID - 1329) ;
+            final int rectspriteID = (spriteID - SG_Home.imagespriteCount) ;
             w = SG_Home.rectspriteID__to__width[rectspriteID];
             h = SG_Home.rectspriteID__to__height[rectspriteID];
         }
@@ -672,7 +672,7 @@ public class SG_Presenter {
                 SG_Home.imagesprite__to__getDeviceimage(spriteID, false).drawTransform(graphics, x, y,
                         SquareTransform.compose(m_transform, SG_Home.imagespriteID__to__getTransform(spriteID)));
             } else {
-                final int colorIfFillOrNegative1IfCollision = SG_Home.rectspriteID__to__color[spriteID - 1329];
+                final int colorIfFillOrNegative1IfCollision = SG_Home.rectspriteID__to__color[spriteID - SG_Home.imagespriteCount];
 
                 // A colour of -1 marks a collision-only rect, which is never drawn.
                 if (colorIfFillOrNegative1IfCollision != -1) {
@@ -698,11 +698,11 @@ public class SG_Presenter {
                 }
             }
         } else if ((traverseMode & TRAVERSE_MODE_GET_COLLISION_RECT) > 0) {
-            final int color = spriteID >= 1329 ? SG_Home.rectspriteID__to__color[spriteID - 1329] : 0;
-            if (spriteID >= 1329 && (!m_collideOnlyWithCollisionRects || color == -1)) {
+            final int color = spriteID >= SG_Home.imagespriteCount ? SG_Home.rectspriteID__to__color[spriteID - SG_Home.imagespriteCount] : 0;
+            if (spriteID >= SG_Home.imagespriteCount && (!m_collideOnlyWithCollisionRects || color == -1)) {
                 // Returning here ends only this sprite. The traversal goes on, so a later sprite
                 // with the same tag overwrites SG_Pool, and updated is left unchanged.
-                if (SG_Pool.tag == SG_Home.rectspriteID__to__tag[spriteID - 1329]) {
+                if (SG_Pool.tag == SG_Home.rectspriteID__to__tag[spriteID - SG_Home.imagespriteCount]) {
                     SG_Pool.x = x - m_positionX;
                     SG_Pool.y = y - m_positionY;
                     SG_Pool.dx = w;
