@@ -70,17 +70,17 @@ final class f_enableRectile {
 									}
 								}
 								
-								AG_Presenter dolt = null;
+								AG_Presenter reticle = null;
 								if (Hud.currentWeapon == 0) {
-									dolt = AG_Presenter.createPresenter(45, px, py, agPresenter.getObjectLayer(), (byte) 0);
+									reticle = AG_Presenter.createPresenter(45, px, py, agPresenter.getObjectLayer(), (byte) 0);
 								} else {
-									dolt = AG_Presenter.createPresenter(46, px, py, agPresenter.getObjectLayer(), (byte) 0);
+									reticle = AG_Presenter.createPresenter(46, px, py, agPresenter.getObjectLayer(), (byte) 0);
 								}
 								
-								AG_Client.spawnCharacter(dolt);
+								AG_Client.spawnCharacter(reticle);
 								
 								int parentIdx = parent.attachBehavior(7);
-								b_parent.set_childAgPresenterId(parentIdx, dolt.getPresenterId());
+								b_parent.set_childAgPresenterId(parentIdx, reticle.getPresenterId());
 								b_parent.set_humanConstraints(parentIdx, 0);
 								AG_Client.handleEventAGPresenter(agPresenter.getPresenterId(), 200);
 								return;
@@ -100,17 +100,17 @@ final class f_enableRectile {
 								py += SG_Pool.getCollisionRectYExt(sgIdx) << 10;
 							}
 	
-							AG_Presenter dolt = null;
+							AG_Presenter reticle = null;
 							if (Hud.currentWeapon == 0) {
-								dolt = AG_Presenter.createPresenter(45, px, py, agPresenter.getObjectLayer(), (byte) 0);
+								reticle = AG_Presenter.createPresenter(45, px, py, agPresenter.getObjectLayer(), (byte) 0);
 							} else {
-								dolt = AG_Presenter.createPresenter(46, px, py, agPresenter.getObjectLayer(), (byte) 0);
+								reticle = AG_Presenter.createPresenter(46, px, py, agPresenter.getObjectLayer(), (byte) 0);
 							}
 							
-							AG_Client.spawnCharacter(dolt);
+							AG_Client.spawnCharacter(reticle);
 	
 							int parentIdx = parent.attachBehavior(7);
-							b_parent.set_childAgPresenterId(parentIdx, dolt.getPresenterId());
+							b_parent.set_childAgPresenterId(parentIdx, reticle.getPresenterId());
 							b_parent.set_humanConstraints(parentIdx, 0);		
 							AG_Client.handleEventAGPresenter(agPresenter.getPresenterId(), 200);
 						}			
