@@ -67,12 +67,11 @@ final class b_sgAnimatable {
                     // give 12. Values above 32767 wrap on the short cast.
                     presenter.objectWidth = (short)java.lang.Math.max( java.lang.Math.abs( SG_Pool.getBoundsRectX( sgPresenterId ) ), java.lang.Math.abs( SG_Pool.getBoundsRectXExt( sgPresenterId ) ) );
                     presenter.objectHeight = (short)java.lang.Math.max( java.lang.Math.abs( SG_Pool.getBoundsRectY( sgPresenterId ) ), java.lang.Math.abs( SG_Pool.getBoundsRectYExt( sgPresenterId ) ) );
-
-
-                    // The id is stored only once applied. With no slot-27 visual it stays
-                    // unchanged, so a later call tries again.
-                    set_animationId( paramStart, animationId );
                 }
+
+                // The id is stored once applied or found on a shared presenter. With no slot-27
+                // visual it stays unchanged, so a later call tries again.
+                set_animationId( paramStart, animationId );
             }
         }
     }
