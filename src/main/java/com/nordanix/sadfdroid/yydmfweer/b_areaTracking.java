@@ -38,10 +38,10 @@ final class b_areaTracking
 		int areaY = get_areaY(pCodeSlot) << 10;
 		
 		areaX *= TileSetManager.TileWidthMin;
-		areaY *= TileSetManager.TileWidthMin;		
+		areaY *= TileSetManager.TileHeightMin;		
 		
 		int areaW = TileSetManager.TileWidthMin * (get_areaW(pCodeSlot) << 10);
-		int areaH = TileSetManager.TileWidthMin * (get_areaH(pCodeSlot) << 10);
+		int areaH = TileSetManager.TileHeightMin * (get_areaH(pCodeSlot) << 10);
 			
 		if ( pPres.getPosX() < areaX)
 		{

@@ -10,6 +10,6 @@ final class f_setPosition{
 		if( POS_X != -1 )
 			presenter.setPosX( (POS_X << 10) * TileSetManager.TileWidthMin );
 		if( POS_Y != -1 )
-			presenter.setPosY( (POS_Y << 10) * TileSetManager.TileWidthMin );
+			presenter.setPosY( (POS_Y << 10) * TileSetManager.TileHeightMin );
 	}								
 }
